@@ -1,0 +1,64 @@
+package co.com.syretor.vestap.activities.login;
+
+import co.com.syretor.vestap.app.pref.PreferencesManager;
+import co.com.syretor.vestap.app.rest.RestManager;
+import co.com.syretor.vestap.utils.BaseViewModelFactory_MembersInjector;
+import co.com.syretor.vestap.utils.SchedulersFacade;
+import co.com.syretor.vestap.utils.SingleLiveData;
+
+import dagger.MembersInjector;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class LoginViewModelFactory_MembersInjector
+    implements MembersInjector<LoginViewModelFactory> {
+  private final Provider<PreferencesManager> mPrefManagerProvider;
+
+  private final Provider<RestManager> mRestManagerProvider;
+
+  private final Provider<SchedulersFacade> mSchedulersFacadeProvider;
+
+  private final Provider<CompositeDisposable> mDisposablesProvider;
+
+  private final Provider<SingleLiveData<Integer>> mToastLiveDataProvider;
+
+  public LoginViewModelFactory_MembersInjector(
+      Provider<PreferencesManager> mPrefManagerProvider,
+      Provider<RestManager> mRestManagerProvider,
+      Provider<SchedulersFacade> mSchedulersFacadeProvider,
+      Provider<CompositeDisposable> mDisposablesProvider,
+      Provider<SingleLiveData<Integer>> mToastLiveDataProvider) {
+    this.mPrefManagerProvider = mPrefManagerProvider;
+    this.mRestManagerProvider = mRestManagerProvider;
+    this.mSchedulersFacadeProvider = mSchedulersFacadeProvider;
+    this.mDisposablesProvider = mDisposablesProvider;
+    this.mToastLiveDataProvider = mToastLiveDataProvider;
+  }
+
+  public static MembersInjector<LoginViewModelFactory> create(
+      Provider<PreferencesManager> mPrefManagerProvider,
+      Provider<RestManager> mRestManagerProvider,
+      Provider<SchedulersFacade> mSchedulersFacadeProvider,
+      Provider<CompositeDisposable> mDisposablesProvider,
+      Provider<SingleLiveData<Integer>> mToastLiveDataProvider) {
+    return new LoginViewModelFactory_MembersInjector(
+        mPrefManagerProvider,
+        mRestManagerProvider,
+        mSchedulersFacadeProvider,
+        mDisposablesProvider,
+        mToastLiveDataProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginViewModelFactory instance) {
+    BaseViewModelFactory_MembersInjector.injectMPrefManager(instance, mPrefManagerProvider.get());
+    BaseViewModelFactory_MembersInjector.injectMRestManager(instance, mRestManagerProvider.get());
+    BaseViewModelFactory_MembersInjector.injectMSchedulersFacade(
+        instance, mSchedulersFacadeProvider.get());
+    BaseViewModelFactory_MembersInjector.injectMDisposables(instance, mDisposablesProvider.get());
+    BaseViewModelFactory_MembersInjector.injectMToastLiveData(
+        instance, mToastLiveDataProvider.get());
+  }
+}

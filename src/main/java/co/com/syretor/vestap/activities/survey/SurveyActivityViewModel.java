@@ -1,0 +1,22 @@
+package co.com.syretor.vestap.activities.survey;
+
+import android.support.annotation.NonNull;
+
+import co.com.syretor.vestap.app.pref.PreferencesManager;
+import co.com.syretor.vestap.app.rest.RestManager;
+import co.com.syretor.vestap.utils.BaseViewModel;
+import co.com.syretor.vestap.utils.SchedulersFacade;
+import co.com.syretor.vestap.utils.SingleLiveData;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Adds nothing to BaseViewModel. The constructor is package-private, so only code in this package,
+ * such as SurveyViewModelFactory, can create one.
+ */
+public class SurveyActivityViewModel extends BaseViewModel {
+
+    SurveyActivityViewModel(@NonNull RestManager restManager, @NonNull PreferencesManager prefManager, @NonNull CompositeDisposable disposables, @NonNull SchedulersFacade schedulersFacade, @NonNull SingleLiveData<Integer> toastLiveData) {
+        super(restManager, prefManager, disposables, schedulersFacade, toastLiveData);
+    }
+}

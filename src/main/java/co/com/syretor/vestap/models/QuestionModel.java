@@ -1,0 +1,17 @@
+package co.com.syretor.vestap.models;
+
+import java.util.List;
+
+/**
+ * Public fields are filled by Gson by name; multiSelectFlag is an int, not a boolean.
+ */
+public class QuestionModel {
+    public int pollId;
+    public int id;
+    public String text;
+    public int multiSelectFlag;
+    public int participantCount;
+    public int answersCount;
+    public List<QuestionOptionModel> pollQuestionOptionLists;
+
+}
