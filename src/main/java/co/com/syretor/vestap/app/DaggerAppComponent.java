@@ -327,7 +327,7 @@ public final class DaggerAppComponent implements AppComponent {
     // reads through one shared instance. The shared-preferences provider it wraps is unscoped, but
     // it is only reached through this wrapper.
     this.providePrefManagerProvider =
-        DoubleCheck.provider(appPreferencesManagerProvider);
+        DoubleCheck.provider((Provider) appPreferencesManagerProvider);
     this.provideCacheProvider = OkHttpModule_ProvideCacheFactory.create(seedInstanceProvider);
     this.offlineCacheInterceptorProvider =
         OfflineCacheInterceptor_Factory.create(seedInstanceProvider);
@@ -359,7 +359,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.appRestManagerProvider = AppRestManager_Factory.create(provideApiProvider);
     // Single RestManager shared by every screen's view model factory. Subcomponents read this
     // field, not appRestManagerProvider, so they never get a second instance.
-    this.provideRestManagerProvider = DoubleCheck.provider(appRestManagerProvider);
+    this.provideRestManagerProvider = DoubleCheck.provider((Provider) appRestManagerProvider);
   }
 
   @Override

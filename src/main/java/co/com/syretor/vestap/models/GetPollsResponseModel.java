@@ -6,5 +6,5 @@ import java.util.List;
  * pollsModels has no initial value, so it is null until assigned.
  */
 public class GetPollsResponseModel {
-    public List<PollsModel> pollsModels;
+    public List<Datum> pollsModels;
 }

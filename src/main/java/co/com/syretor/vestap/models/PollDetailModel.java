@@ -17,13 +17,13 @@ public class PollDetailModel implements Parcelable {
     private String description;
     private String questionCount;
     private String participantCount;
-    private List<QuestionModel> pollQuestionLists;
+    private List<PollQuestionList> pollQuestionLists;
 
     public String getTitle() {
         return title;
     }
 
-    public List<QuestionModel> getPollQuestionLists() {
+    public List<PollQuestionList> getPollQuestionLists() {
         return pollQuestionLists;
     }
 
@@ -63,7 +63,7 @@ public class PollDetailModel implements Parcelable {
         this.participantCount = participantCount;
     }
 
-    public void setPollQuestionLists(List<QuestionModel> pollQuestionLists) {
+    public void setPollQuestionLists(List<PollQuestionList> pollQuestionLists) {
         this.pollQuestionLists = pollQuestionLists;
     }
 
@@ -105,7 +105,7 @@ public class PollDetailModel implements Parcelable {
         this.participantCount = in.readString();
         // The question list is always a fresh ArrayList after unparcelling, filled by readList
         // below.
-        this.pollQuestionLists = new ArrayList<QuestionModel>();
+        this.pollQuestionLists = new ArrayList<PollQuestionList>();
         in.readList(this.pollQuestionLists, null);
     }
 

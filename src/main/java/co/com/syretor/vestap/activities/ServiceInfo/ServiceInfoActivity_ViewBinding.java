@@ -62,7 +62,7 @@ public final class ServiceInfoActivity_ViewBinding implements Unbinder {
     target.mapViewPickUp = Utils.findRequiredViewAsType(source, R.id.mapViewPickUp, "field 'mapViewPickUp'", CustomMapView.class);
     target.mapViewTakeOff = Utils.findRequiredViewAsType(source, R.id.mapViewTakeOff, "field 'mapViewTakeOff'", CustomMapView.class);
     // Only a click target here. No field on the activity holds it.
-    view = Utils.findRequiredView(source, R.id.icFullScreenPickUp, "method 'onFullPickUp'");
+    view = Utils.findRequiredView(source, R.id.cvPickUp, "method 'onFullPickUp'");
     icFullScreenPickUpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public final class ServiceInfoActivity_ViewBinding implements Unbinder {
         target.onFullPickUp();
       }
     });
-    view = Utils.findRequiredView(source, R.id.icFullScreenTakeOff, "method 'onFullTakeOff'");
+    view = Utils.findRequiredView(source, R.id.cvTakeOff, "method 'onFullTakeOff'");
     icFullScreenTakeOffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public final class ServiceInfoActivity_ViewBinding implements Unbinder {
         target.onFullTakeOff();
       }
     });
-    view = Utils.findRequiredView(source, R.id.icBackSingleNotify, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.ivBack, "method 'onBackClicked'");
     icBackSingleNotifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -199,7 +199,7 @@ public final class CompleteRegisterActivity extends BaseDaggerCompatActivity {
      */
     private void initSpinners() {
 
-        List<EducationModel> list = new ArrayList<>();
+        ArrayList<EducationModel> list = new ArrayList<>();
 
         list.add(new EducationModel("دکتری"));
         list.add(new EducationModel("کارشناسی ارشد"));

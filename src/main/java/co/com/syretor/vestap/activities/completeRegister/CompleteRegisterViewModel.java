@@ -28,7 +28,7 @@ public class CompleteRegisterViewModel extends BaseViewModel {
      * A plain MutableLiveData keeps the last response and replays it to any observer that
      * subscribes later, for example after a rotation.
      */
-    private final MutableLiveData<BaseModelResponse<RegisterFinalModel>> responseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<RegisterFinalModel>> responseMutableLiveData = new SingleLiveData<>();
 
 
     CompleteRegisterViewModel(@NonNull RestManager restManager, @NonNull PreferencesManager prefManager,

@@ -24,7 +24,7 @@ import timber.log.Timber;
  */
 public class RegisterViewModel
         extends BaseViewModel {
-    private final MutableLiveData<BaseModelResponse<RegisterStep1ResponseModel>> responseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<RegisterStep1ResponseModel>> responseMutableLiveData = new SingleLiveData<>();
 
     /**
      * Package-private; RegisterViewModelFactory builds it from its injected dependencies.

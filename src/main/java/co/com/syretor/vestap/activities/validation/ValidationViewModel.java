@@ -23,7 +23,7 @@ import timber.log.Timber;
  */
 public class ValidationViewModel extends BaseViewModel {
 
-    private final MutableLiveData<BaseModelResponse<Object>> responseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<Object>> responseMutableLiveData = new SingleLiveData<>();
 
     ValidationViewModel(@NonNull RestManager restManager, @NonNull PreferencesManager prefManager, @NonNull CompositeDisposable compositeDisposable, @NonNull SchedulersFacade schedulersFacade, @NonNull SingleLiveData<Integer> toastLiveData) {
         super(restManager, prefManager, compositeDisposable, schedulersFacade, toastLiveData);

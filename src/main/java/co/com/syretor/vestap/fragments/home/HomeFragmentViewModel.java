@@ -30,8 +30,8 @@ import timber.log.Timber;
  */
 public class HomeFragmentViewModel extends BaseViewModel {
 
-    private final MutableLiveData<BaseModelResponse<SurveyModel>> responseMutableLiveData = new MutableLiveData<>();
-    private final MutableLiveData<BaseModelResponse<HomeNotificationModel>> baseModelResponseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<SurveyModel>> responseMutableLiveData = new SingleLiveData<>();
+    private final MutableLiveData<BaseModelResponse<HomeNotificationModel>> baseModelResponseMutableLiveData = new SingleLiveData<>();
     private final MutableLiveData<BaseModelResponse<Datum>> polls = new MutableLiveData<>();
     private final MutableLiveData<BaseModelResponse<Object>> logoutLiveData = new MutableLiveData<>();
     private final MutableLiveData<BaseModelResponse<UploadAvatarResponse>> uploadResult = new MutableLiveData<>();

@@ -47,8 +47,8 @@ public final class MainSurveyFragment_ViewBinding implements Unbinder {
         target.onCvSurveyStartClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.imgClose, "field 'imgClose' and method 'onCvCloseSurveyInMainClicked'");
-    target.imgClose = Utils.castView(view, R.id.imgClose, "field 'imgClose'", AppCompatImageView.class);
+    target.imgClose = Utils.findRequiredViewAsType(source, R.id.imgClose, "field 'imgClose'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.cvCloseSurveyInMain, "method 'onCvCloseSurveyInMainClicked'");
     imgCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,7 +26,7 @@ import timber.log.Timber;
  * are published through LiveData, and failures post an error code to the toast LiveData.
  */
 public class RelationTeacherViewModel extends BaseViewModel {
-    private final MutableLiveData<BaseModelResponse<SurveyModel>> responseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<SurveyModel>> responseMutableLiveData = new SingleLiveData<>();
     private final MutableLiveData<BaseModelResponse<Teachers>> teachersMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<BaseModelResponse<TeachersMessages>> teahcersMessageLiveData = new MutableLiveData<>();
     Disposable teachersMessagesDisposable;

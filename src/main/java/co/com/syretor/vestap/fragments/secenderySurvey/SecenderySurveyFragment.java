@@ -86,6 +86,8 @@ public final class SecenderySurveyFragment extends BaseDaggerFragment {
      * submit style from the start.
      */
     private void initData() {
+        Utils.selectedIds.clear();
+        Utils.questionId.clear();
         if (datum.getPollQuestionLists().size() == 1) {
             txtPrevious.setVisibility(View.GONE);
             txtNext.setText("ثبت نهایی");

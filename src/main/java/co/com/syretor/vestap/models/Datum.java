@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class PollsModel {
+public class Datum {
     @SerializedName("description")
     @Expose
     private String description;
@@ -34,15 +34,15 @@ public class PollsModel {
     @Expose
     private String participantCount;
     /**
-     * Both dates are boxed, so an absent key stays null; the setters take a primitive long and so
-     * can never store null.
+     * startDate is boxed, so an absent key stays null; its setter takes a primitive long and so
+     * can never store null. endDate is the text "yyyy-mm-ddT..." that the poll list shows.
      */
     @SerializedName("startDate")
     @Expose
     private Long startDate;
     @SerializedName("endDate")
     @Expose
-    private Long endDate;
+    private String endDate;
 
     public Integer getId() {
         return id;
@@ -93,11 +93,11 @@ public class PollsModel {
         this.startDate = startDate;
     }
 
-    public Object getEndDate() {
+    public String getEndDate() {
         return endDate;
     }
 
-    public void setEndDate(long endDate) {
+    public void setEndDate(String endDate) {
         this.endDate = endDate;
     }
 

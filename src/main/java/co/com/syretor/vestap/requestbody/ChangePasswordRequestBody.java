@@ -1,0 +1,4 @@
+package co.com.syretor.vestap.requestbody;
+
+public class ChangePasswordRequestBody {
+}

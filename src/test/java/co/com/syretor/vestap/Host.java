@@ -1,0 +1,130 @@
+package co.com.syretor.vestap;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+
+/**
+ * Plays Android's part for the app under Robolectric, as a device and its user would: grants the
+ * permissions that the app asks for, starts each of the app's activities that it asks Android to
+ * start, runs the main looper while the app's background work goes on.
+ */
+public final class Host {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** Intents of activities outside the app (install, dial, pick an image...), in order. */
+    public final List<Intent> otherIntents = new ArrayList<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public Host() throws Exception {
+        Backend.start();
+        Backend.reset();
+        String[] permissions = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    public <T extends Activity> T launch(Class<T> activity) {
+        return launch(new Intent(app, activity));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return (T) current();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /**
+     * Runs the looper, the clock and the app's background threads for the given real time, then
+     * returns the activity on screen.
+     */
+    public Activity run(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+            sleep();
+        } while (System.currentTimeMillis() < end);
+        return current();
+    }
+
+    /** Runs until the activity on screen is of the given class, or fails after ten seconds. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T runUntil(Class<T> activity) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!activity.isInstance(current())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("on screen: " + current() + ", expected " + activity.getSimpleName());
+            }
+            run(50);
+        }
+        return (T) current();
+    }
+
+    private void follow() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                launch(intent);
+            } else {
+                otherIntents.add(intent);
+            }
+        }
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().resume();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Writes a PNG of the activity on screen to target/screenshots/NAME.png. */
+    public File screenshot(String name) throws Exception {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
