@@ -61,8 +61,8 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
             if (isMultiSelect){
                 if (selected.get(position)) {
                     selected.set(position, false);
+                    Utils.questionId.remove(Utils.selectedIds.indexOf(data.get(position).getId()));
                     Utils.selectedIds.remove(data.get(position).getId());
-                    Utils.questionId.remove(data.get(position).getPollQuestionId());
                 } else {
                     selected.set(position, true);
                     Utils.selectedIds.add(data.get(position).getId());
@@ -73,8 +73,8 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
                 // Tapping the selected option again clears it, leaving no option chosen.
                 if (selected.get(position)){
                     selected.set(position, false);
+                    Utils.questionId.remove(Utils.selectedIds.indexOf(data.get(position).getId()));
                     Utils.selectedIds.remove(data.get(position).getId());
-                    Utils.questionId.remove(data.get(position).getPollQuestionId());
                 }else {
                     // single select: clear the previously chosen option first
                     int index = selected.indexOf(true);
@@ -82,8 +82,8 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
                     // choice to undo.
                     if (index>=0){
                         selected.set(index, false);
+                        Utils.questionId.remove(Utils.selectedIds.indexOf(data.get(index).getId()));
                         Utils.selectedIds.remove(data.get(index).getId());
-                        Utils.questionId.remove(data.get(index).getPollQuestionId());
                     }
                     selected.set(position, true);
                     Utils.selectedIds.add(data.get(position).getId());
