@@ -231,12 +231,12 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
     }
 
     /**
-     * The date label goes currentDay days back. For example, on Wednesday (4) it shows the date
-     * four days earlier.
+     * The date label goes currentDay days back, none on Saturday. For example, on Wednesday (4) it
+     * shows the date four days earlier.
      */
     private void onDay1() {
 
-        if (currentDay == 0) {
+        if (currentDay == Calendar.SATURDAY) {
             setDateData(0);
         } else if (currentDay > 0) {
             setDateData(0 - currentDay);
@@ -281,8 +281,7 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
         if (currentDay == Calendar.MONDAY) {
             setDateData(0);
         } else if (currentDay < Calendar.MONDAY) {
-            // Calendar.MONDAY - 7 is -5, and this branch is reached only on Sunday (1).
-            setDateData(Calendar.MONDAY - 7);
+            setDateData(Calendar.MONDAY - currentDay - 7);
         } else if (currentDay > Calendar.MONDAY) {
             setDateData(Calendar.MONDAY - currentDay);
         }
@@ -302,8 +301,7 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
         if (currentDay == Calendar.TUESDAY) {
             setDateData(0);
         } else if (currentDay < Calendar.TUESDAY) {
-            // Reached only when currentDay is 1 or 2.
-            setDateData(-6);
+            setDateData(Calendar.TUESDAY - currentDay - 7);
         } else if (currentDay > Calendar.TUESDAY) {
             setDateData(Calendar.TUESDAY - currentDay);
         }
@@ -325,8 +323,7 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
         if (currentDay == Calendar.WEDNESDAY) {
             setDateData(0);
         } else if (currentDay < Calendar.WEDNESDAY) {
-            // Reached when currentDay is 1, 2 or 3.
-            setDateData(-6);
+            setDateData(Calendar.WEDNESDAY - currentDay - 7);
         } else if (currentDay > Calendar.WEDNESDAY) {
             setDateData(Calendar.WEDNESDAY - currentDay);
         }
