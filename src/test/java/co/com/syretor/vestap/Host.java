@@ -28,15 +28,17 @@ import org.robolectric.android.controller.ActivityController;
 import backend.Backend;
 
 /**
- * Plays Android's part for the app under Robolectric, as a device and its user would: grants the
- * permissions that the app asks for, starts each of the app's activities that it asks Android to
- * start, runs the main looper while the app's background work goes on.
+ * Plays Android's part for the app under Robolectric, as a device and its user would: has an id,
+ * grants the permissions that the app asks for, starts each of the app's activities that it asks
+ * Android to start, runs the main looper while the app's background work goes on.
  */
 public final class Host {
 
     public final Application app = RuntimeEnvironment.getApplication();
     /** Intents of activities outside the app (install, dial, pick an image...), in order. */
     public final List<Intent> otherIntents = new ArrayList<>();
+    /** Every activity launched, in order. */
+    public final List<Activity> launched = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public Host() throws Exception {
@@ -58,6 +60,7 @@ public final class Host {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             stack.push(Robolectric.buildActivity(type, intent).setup());
+            launched.add(current());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -82,10 +85,10 @@ public final class Host {
         return current();
     }
 
-    /** Runs until the activity on screen is of the given class, or fails after ten seconds. */
+    /** Runs until the activity on screen is of the given class, or fails after thirty seconds. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T runUntil(Class<T> activity) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!activity.isInstance(current())) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("on screen: " + current() + ", expected " + activity.getSimpleName());

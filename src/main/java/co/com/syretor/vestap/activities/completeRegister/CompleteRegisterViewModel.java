@@ -25,8 +25,8 @@ import timber.log.Timber;
 public class CompleteRegisterViewModel extends BaseViewModel {
 
     /**
-     * A plain MutableLiveData keeps the last response and replays it to any observer that
-     * subscribes later, for example after a rotation.
+     * A SingleLiveData hands each response over once, so an observer that subscribes later does
+     * not get an old response again.
      */
     private final MutableLiveData<BaseModelResponse<RegisterFinalModel>> responseMutableLiveData = new SingleLiveData<>();
 
