@@ -48,7 +48,7 @@ public class PushTest {
     }
 
     @Test
-    public void messageWithImageWaitsForIt() throws Exception {
+    public void messageWithImageShowsItRound() throws Exception {
         deliver("title", "اردوی علمی", "body", "عکس های اردو", "image", "uploads/news/1.png");
         until(() -> !notifications.getAllNotifications().isEmpty());
         Notification posted = notifications.getNotification(0);
