@@ -14,10 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import co.com.syretor.vestap.activities.ServiceInfo.ServiceInfoActivity;
-import co.com.syretor.vestap.activities.login.LoginActivity;
 import co.com.syretor.vestap.activities.main.MainActivity;
-import co.com.syretor.vestap.activities.register.RegisterActivity;
-import co.com.syretor.vestap.activities.splash.SplashActivity;
 import co.com.syretor.vestap.fragments.service.ServiceFragment;
 
 import com.google.android.gms.maps.MapView;
@@ -97,7 +94,7 @@ public class BusTest {
 
     @Test
     public void childWithPointsShowsMarkersAndHelloIsAnswered() throws Exception {
-        main = logIn();
+        main = host.logIn();
         main.findViewById(R.id.action_service).performClick();
         View tab = serviceTab(main);
         MapView map = tab.findViewById(R.id.mapView);
@@ -143,7 +140,7 @@ public class BusTest {
 
     private ServiceInfoActivity openServiceInfoFromOffPanel() {
         Backend.state().locations.clear();
-        main = logIn();
+        main = host.logIn();
         main.findViewById(R.id.action_service).performClick();
         waitUntil("no loading dialog", () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         View off = serviceTab(main).findViewById(R.id.rlOff);
@@ -152,16 +149,6 @@ public class BusTest {
         ServiceInfoActivity info = host.runUntil(ServiceInfoActivity.class);
         tap(info.findViewById(R.id.swService));
         return info;
-    }
-
-    private MainActivity logIn() {
-        host.launch(SplashActivity.class);
-        host.runUntil(RegisterActivity.class).findViewById(R.id.txtLogin).performClick();
-        LoginActivity login = host.runUntil(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText("09121234567");
-        ((TextView) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
-        login.findViewById(R.id.txtConfirm).performClick();
-        return host.runUntil(MainActivity.class);
     }
 
     private static View serviceTab(MainActivity main) {

@@ -16,7 +16,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.preference.PreferenceManager;
-import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +23,8 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import co.com.syretor.vestap.activities.ServiceInfo.ServiceInfoActivity;
-import co.com.syretor.vestap.activities.login.LoginActivity;
 import co.com.syretor.vestap.activities.main.MainActivity;
 import co.com.syretor.vestap.activities.register.RegisterActivity;
-import co.com.syretor.vestap.activities.splash.SplashActivity;
 
 import com.yalantis.ucrop.UCropActivity;
 
@@ -173,14 +170,7 @@ public class HomeActionsTest {
 
     private MainActivity logIn() throws Exception {
         host = new Host();
-        Settings.Secure.putString(host.app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        host.launch(SplashActivity.class);
-        host.runUntil(RegisterActivity.class).findViewById(R.id.txtLogin).performClick();
-        LoginActivity login = host.runUntil(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText("09121234567");
-        ((TextView) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
-        login.findViewById(R.id.txtConfirm).performClick();
-        MainActivity main = host.runUntil(MainActivity.class);
+        MainActivity main = host.logIn();
         host.run(1000);
         return main;
     }

@@ -11,6 +11,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
+
+import co.com.syretor.vestap.activities.login.LoginActivity;
+import co.com.syretor.vestap.activities.main.MainActivity;
+import co.com.syretor.vestap.activities.register.RegisterActivity;
+import co.com.syretor.vestap.activities.splash.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,12 +26,16 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Plays Android's part for the app under Robolectric, as a device and its user would: has an id,
@@ -49,6 +59,8 @@ public final class Host {
         shadowOf(app).grantPermissions(permissions);
         // A device has an ANDROID_ID (Robolectric leaves it unset); the app sends it as its DeviceId.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        // ButterKnife ignores clicks until a post re-enables them; a test that ended before that post ran leaves them off
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     public <T extends Activity> T launch(Class<T> activity) {
@@ -96,6 +108,28 @@ public final class Host {
             run(50);
         }
         return (T) current();
+    }
+
+    /** Runs until the condition holds, or fails after thirty seconds. */
+    public void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; on screen: " + current());
+            }
+            run(50);
+        }
+    }
+
+    /** Logs the seeded parent in as a user does: the start, the registration screen's login link, the login form. */
+    public MainActivity logIn() {
+        launch(SplashActivity.class);
+        runUntil(RegisterActivity.class).findViewById(R.id.txtLogin).performClick();
+        LoginActivity login = runUntil(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.txtPhone)).setText("09121234567");
+        ((TextView) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
+        login.findViewById(R.id.txtConfirm).performClick();
+        return runUntil(MainActivity.class);
     }
 
     private void follow() {

@@ -7,17 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
-import android.widget.EditText;
 
-import co.com.syretor.vestap.activities.login.LoginActivity;
 import co.com.syretor.vestap.activities.main.MainActivity;
 import co.com.syretor.vestap.activities.main.MainVPAdapter;
-import co.com.syretor.vestap.activities.register.RegisterActivity;
 import co.com.syretor.vestap.activities.splash.SplashActivity;
 import co.com.syretor.vestap.fragments.home.HomeFragment;
 import co.com.syretor.vestap.fragments.relationteacher.RelationTeacherFragment;
@@ -28,7 +24,6 @@ import co.com.syretor.vestap.view.CustomViewPager;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +42,7 @@ public class MainScreenTest {
     @Test
     public void tabsSwitchByBottomNavigationAndBackTwiceLeaves() throws Exception {
         Host host = new Host();
-        MainActivity main = logIn(host);
+        MainActivity main = host.logIn();
         CustomViewPager pager = main.findViewById(R.id.vpMainActivity);
         BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
         assertEquals(R.id.action_home, nav.getSelectedItemId());
@@ -75,11 +70,11 @@ public class MainScreenTest {
     @Test
     public void offeredUpdateDownloadsAndAsksToInstallOrShowsFailure() throws Exception {
         Host host = new Host();
-        logIn(host);
+        host.logIn();
         APK.getParentFile().mkdirs();
         APK.delete();
         Dialog download = acceptOfferedUpdate(host);
-        waitFor(host, () -> !host.otherIntents.isEmpty());
+        host.until(() -> !host.otherIntents.isEmpty());
         Intent install = host.otherIntents.get(0);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("content://co.com.syretor.vestap.view/sdcard/vestaNewversion.apk", install.getData().toString());
@@ -93,7 +88,7 @@ public class MainScreenTest {
         host.otherIntents.clear();
         download = acceptOfferedUpdate(host);
         String failed = host.app.getString(R.string.download_faild);
-        waitFor(host, () -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        host.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("\u2717", download.findViewById(R.id.elastic_download_view).getContentDescription());
         assertFalse(download.isShowing());
         host.run(500);
@@ -104,21 +99,10 @@ public class MainScreenTest {
     private static Dialog acceptOfferedUpdate(Host host) {
         host.launch(SplashActivity.class);
         host.runUntil(MainActivity.class);
-        waitFor(host, () -> shown(R.id.imgUpdate) != null);
+        host.until(() -> shown(R.id.imgUpdate) != null);
         shown(R.id.imgUpdate).findViewById(R.id.imgUpdate).performClick();
         assertNull(shown(R.id.imgUpdate));
         return shown(R.id.elastic_download_view);
-    }
-
-    /** Logs the seeded parent in as a user does: the start, the registration screen's login link, the login form. */
-    static MainActivity logIn(Host host) {
-        host.launch(SplashActivity.class);
-        host.runUntil(RegisterActivity.class).findViewById(R.id.txtLogin).performClick();
-        LoginActivity login = host.runUntil(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.txtPhone)).setText("09121234567");
-        ((EditText) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
-        login.findViewById(R.id.txtConfirm).performClick();
-        return host.runUntil(MainActivity.class);
     }
 
     static Dialog shown(int viewId) {
@@ -126,13 +110,5 @@ public class MainScreenTest {
             if (dialog.isShowing() && dialog.findViewById(viewId) != null) return dialog;
         }
         return null;
-    }
-
-    static void waitFor(Host host, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; on screen: " + host.current());
-            host.run(50);
-        }
     }
 }

@@ -2,7 +2,6 @@ package co.com.syretor.vestap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.provider.Settings;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -20,18 +18,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.com.syretor.vestap.activities.login.LoginActivity;
 import co.com.syretor.vestap.activities.main.MainActivity;
-import co.com.syretor.vestap.activities.register.RegisterActivity;
 import co.com.syretor.vestap.activities.singleNotif.SingleNotifyActivity;
-import co.com.syretor.vestap.activities.splash.SplashActivity;
 import co.com.syretor.vestap.fragments.home.notifRv.HomeNewsAdapter;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,10 +49,10 @@ public class NotificationsTest {
     @Test
     public void homeListsPagesRefreshesAndOpensANotificationWhoseImageIsSaved() throws Exception {
         State.Notification newest = Backend.state().notifications.get(12), noImage = Backend.state().notifications.get(11);
-        MainActivity main = logIn();
+        MainActivity main = host.logIn();
         RecyclerView list = main.findViewById(R.id.rvHomeNotifications);
         ImageView avatar = main.findViewById(R.id.sdHomeProfile);
-        waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null && avatar.getDrawable() instanceof BitmapDrawable);
+        host.until(() -> list.getLayoutManager().findViewByPosition(0) != null && avatar.getDrawable() instanceof BitmapDrawable);
         assertEquals("علی رضایی", text(main, R.id.txtStudentName));
         assertEquals("دبستان پسرانه فرهنگ", text(main, R.id.txtSchollName));
         assertEquals("13,12,11,10,9,8,7,6,5,4,", ids(list));
@@ -68,14 +62,14 @@ public class NotificationsTest {
 
         NestedScrollView scroll = main.findViewById(R.id.nsvHome);
         scroll.scrollTo(0, 100_000);
-        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        host.until(() -> list.getAdapter().getItemCount() == 13);
         assertEquals("13,12,11,10,9,8,7,6,5,4,3,2,1,", ids(list));
         scroll.scrollTo(0, 0);
         pullToRefresh(main.findViewById(R.id.pullToRefresh));
-        waitFor(() -> list.getAdapter().getItemCount() >= 10);
+        host.until(() -> list.getAdapter().getItemCount() >= 10);
         assertEquals("13,12,11,10,9,8,7,6,5,4,", ids(list));
         scroll.scrollTo(0, 100_000);
-        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        host.until(() -> list.getAdapter().getItemCount() == 13);
         scroll.scrollTo(0, 100_000);
         host.run(1500);
         assertEquals("13,12,11,10,9,8,7,6,5,4,3,2,1,", ids(list));
@@ -84,7 +78,7 @@ public class NotificationsTest {
         list.getLayoutManager().findViewByPosition(0).performClick();
         SingleNotifyActivity single = host.runUntil(SingleNotifyActivity.class);
         ImageView image = single.findViewById(R.id.sdSingleNotify);
-        waitFor(() -> image.getDrawable() != null);
+        host.until(() -> image.getDrawable() != null);
         assertEquals(newest.title, text(single, R.id.txtTitleSingleNotify));
         assertEquals(newest.body, text(single, R.id.txtContentSingleNotify));
         assertServedImage(image.getDrawable());
@@ -92,11 +86,11 @@ public class NotificationsTest {
         image.performClick();
         Dialog full = ShadowDialog.getLatestDialog();
         ImageView enlarged = full.findViewById(R.id.imgFull);
-        waitFor(() -> enlarged.getDrawable() != null);
+        host.until(() -> enlarged.getDrawable() != null);
         assertServedImage(enlarged.getDrawable());
         full.findViewById(R.id.txtSave).performClick();
         String savedText = single.getString(R.string.saved);
-        waitFor(() -> savedText.equals(ShadowToast.getTextOfLatestToast()));
+        host.until(() -> savedText.equals(ShadowToast.getTextOfLatestToast()));
         String[] saved = new File(Environment.getExternalStorageDirectory(), "Captures").list();
         assertEquals(1, saved.length);
         ShadowContentResolver.InsertStatement insert = shadowOf(single.getContentResolver()).getInsertStatements().get(0);
@@ -116,29 +110,9 @@ public class NotificationsTest {
     @Test
     public void aSchoolWithoutNotificationsShowsTheEmptyView() throws Exception {
         Backend.state().notifications.clear();
-        MainActivity main = logIn();
-        waitFor(() -> main.findViewById(R.id.llEmptyView).getVisibility() == View.VISIBLE);
+        MainActivity main = host.logIn();
+        host.until(() -> main.findViewById(R.id.llEmptyView).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, main.findViewById(R.id.rvHomeNotifications).getVisibility());
-    }
-
-    private MainActivity logIn() {
-        // a device has an id, which the splash screen stores as DeviceId; Robolectric leaves it unset
-        Settings.Secure.putString(host.app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        host.launch(SplashActivity.class);
-        host.runUntil(RegisterActivity.class).findViewById(R.id.txtLogin).performClick();
-        LoginActivity login = host.runUntil(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText("09121234567");
-        ((TextView) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
-        login.findViewById(R.id.txtConfirm).performClick();
-        return host.runUntil(MainActivity.class);
-    }
-
-    private void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            host.run(100);
-        }
     }
 
     /** Robolectric draws no frames, so a pull's spinner never ends its animation: call what it ends in. */

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import co.com.syretor.vestap.activities.main.MainActivity;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +48,7 @@ public class PushTest {
     @Test
     public void messageWithImageShowsItRound() throws Exception {
         deliver("title", "اردوی علمی", "body", "عکس های اردو", "image", "uploads/news/1.png");
-        until(() -> !notifications.getAllNotifications().isEmpty());
+        host.until(() -> !notifications.getAllNotifications().isEmpty());
         Notification posted = notifications.getNotification(0);
         View large = posted.bigContentView.apply(host.app, null);
         assertEquals("اردوی علمی", text(large, R.id.txtTitle));
@@ -72,13 +70,5 @@ public class PushTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            host.run(100);
-        }
     }
 }

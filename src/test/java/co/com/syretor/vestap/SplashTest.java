@@ -25,7 +25,7 @@ public class SplashTest {
     @Test
     public void loggedInStartOpensMainWithTheNewerVersion() throws Exception {
         Host host = new Host();
-        MainScreenTest.logIn(host);
+        host.logIn();
         host.launch(SplashActivity.class);
         Intent intent = host.runUntil(MainActivity.class).getIntent();
         assertTrue(intent.getBooleanExtra("outDated", false));
@@ -38,13 +38,13 @@ public class SplashTest {
         Backend.state().version.minimum = "1.2.0";
         MainScreenTest.APK.getParentFile().mkdirs();
         host.launch(SplashActivity.class);
-        MainScreenTest.waitFor(host, () -> MainScreenTest.shown(R.id.btnUpdate) != null);
+        host.until(() -> MainScreenTest.shown(R.id.btnUpdate) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         host.run(100);
         assertTrue(host.current() instanceof SplashActivity);
 
         MainScreenTest.shown(R.id.btnUpdate).findViewById(R.id.btnUpdate).performClick();
-        MainScreenTest.waitFor(host, () -> !host.otherIntents.isEmpty());
+        host.until(() -> !host.otherIntents.isEmpty());
         assertEquals("content://co.com.syretor.vestap.view/sdcard/vestaNewversion.apk", host.otherIntents.get(0).getData().toString());
     }
 }

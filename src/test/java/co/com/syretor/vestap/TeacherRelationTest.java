@@ -18,16 +18,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import co.com.syretor.vestap.activities.login.LoginActivity;
 import co.com.syretor.vestap.activities.main.MainActivity;
-import co.com.syretor.vestap.activities.register.RegisterActivity;
 import co.com.syretor.vestap.activities.relationteacherdetail.RelationTeacherDetailActivity;
-import co.com.syretor.vestap.activities.splash.SplashActivity;
 import co.com.syretor.vestap.fragments.relationteacher.RelationTeacherFragment;
 import co.com.syretor.vestap.view.ReportTeacherDialog;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,14 +52,14 @@ public class TeacherRelationTest {
         row(rv, 4).performClick();
         RelationTeacherDetailActivity detail = host.runUntil(RelationTeacherDetailActivity.class);
         ImageView picture = detail.findViewById(R.id.imgPic);
-        until(() -> picture.getDrawable() != null);
+        host.until(() -> picture.getDrawable() != null);
         assertEquals("تکلیف ریاضی", text(detail.getWindow().getDecorView(), R.id.txtTitle));
         host.screenshot("teacher-message-image");
         detail.findViewById(R.id.icBack).performClick();
         host.runUntil(MainActivity.class);
 
         report(1, "غیبت فردا", "فرزندم فردا برای معاینه پزشکی به کلاس نمی آید.");
-        until(() -> rv.getAdapter().getItemCount() == 6);
+        host.until(() -> rv.getAdapter().getItemCount() == 6);
         assertEquals(Integer.valueOf(2), Backend.state().contacts.get(1).teacherId);
         assertEquals("نظر شما با موفقیت ثبت شد", ShadowToast.getTextOfLatestToast());
         assertEquals("آقای حسینی", text(row(rv, 0), R.id.txtTeacherName));
@@ -100,10 +96,10 @@ public class TeacherRelationTest {
         image.findViewById(R.id.imgPic).performClick();
         Dialog full = ShadowDialog.getLatestDialog();
         ImageView enlarged = full.findViewById(R.id.imgFull);
-        until(() -> enlarged.getDrawable() != null);
+        host.until(() -> enlarged.getDrawable() != null);
         full.findViewById(R.id.txtSave).performClick();
         File captures = new File(Environment.getExternalStorageDirectory(), "Captures");
-        until(() -> captures.list() != null && captures.list().length == 1);
+        host.until(() -> captures.list() != null && captures.list().length == 1);
         host.run(300);
         assertEquals(host.app.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
     }
@@ -113,10 +109,10 @@ public class TeacherRelationTest {
         openTab();
         RecyclerView rv = tab.findViewById(R.id.rvTeacherRelation);
         report(0, "تکلیف ریاضی", "لطفا تکلیف این هفته را دوباره توضیح دهید.");
-        until(() -> rv.getAdapter().getItemCount() == 6);
+        host.until(() -> rv.getAdapter().getItemCount() == 6);
         ReportTeacherDialog second = report(2, "لباس ورزشی", "لباس ورزشی فرزندم هنوز آماده نشده است.");
         assertTrue(second.isShowing());
-        until(() -> rv.getAdapter().getItemCount() == 7);
+        host.until(() -> rv.getAdapter().getItemCount() == 7);
         assertFalse(second.isShowing());
         assertEquals(Integer.valueOf(3), Backend.state().contacts.get(2).teacherId);
     }
@@ -150,18 +146,12 @@ public class TeacherRelationTest {
     /** Logs in as the seed parent through the app's screens and opens the teacher tab. */
     private void openTab() throws Exception {
         if (host == null) host = new Host();
-        host.launch(SplashActivity.class);
-        host.runUntil(RegisterActivity.class).findViewById(R.id.txtLogin).performClick();
-        LoginActivity login = host.runUntil(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText("09121234567");
-        ((TextView) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
-        login.findViewById(R.id.txtConfirm).performClick();
-        MainActivity main = host.runUntil(MainActivity.class);
+        MainActivity main = host.logIn();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_teacher);
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof RelationTeacherFragment) tab = f.getView();
         RecyclerView rv = tab.findViewById(R.id.rvTeacherRelation);
-        until(() -> rv.getAdapter() != null);
+        host.until(() -> rv.getAdapter() != null);
         host.run(500);
     }
 
@@ -171,7 +161,7 @@ public class TeacherRelationTest {
         ReportTeacherDialog dialog = (ReportTeacherDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.llTeacher).performClick();
         RecyclerView teachers = ShadowDialog.getLatestDialog().findViewById(R.id.rvList);
-        until(() -> teachers.findViewHolderForAdapterPosition(teacherRow) != null);
+        host.until(() -> teachers.findViewHolderForAdapterPosition(teacherRow) != null);
         teachers.findViewHolderForAdapterPosition(teacherRow).itemView.performClick();
         ((TextView) dialog.findViewById(R.id.edtTitle)).setText(subject);
         ((TextView) dialog.findViewById(R.id.edtContentDialog)).setText(text);
@@ -182,7 +172,7 @@ public class TeacherRelationTest {
     /** The row at the position, scrolled to as a user would. */
     private View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        until(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        host.until(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -194,13 +184,5 @@ public class TeacherRelationTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            host.run(100);
-        }
     }
 }
