@@ -154,7 +154,7 @@ public final class RegisterActivity
             viewModel.setParentTypeId(spRelationship.getSelectedItemPosition() + 1);
             viewModel.setMobileNumber(edtMobileNumber.getText().toString());
             viewModel.registerStep1(viewModel.getNationalCode(), viewModel.getDeviceId(), viewModel.getMobileNumber(), viewModel.getParentTypeId());
-            // An observer bound to this activity's lifecycle is attached on every accepted tap.
+            // An observer is attached on every accepted tap; the SingleLiveData hands each answer to one of them, once.
             viewModel.getResponseMutableLiveData().observe(this, this::receivedData);
         }
     }
