@@ -64,9 +64,18 @@ public class HomeActionsTest {
         assertNull(contact.teacherId);
         assertEquals("نظر شما با موفقیت ثبت شد", ShadowToast.getTextOfLatestToast());
 
+        // the server refuses while it does not know the parent; the next confirm logs out once
+        State.User parent = Backend.state().userById("1");
+        Backend.state().users.remove(parent);
+        menu(main, 4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtConfirm).performClick();
+        host.until(() -> "موردی یافت نشد".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.state().users.add(parent);
+        int toasts = ShadowToast.shownToastCount();
         menu(main, 4);
         ShadowDialog.getLatestDialog().findViewById(R.id.txtConfirm).performClick();
         host.runUntil(RegisterActivity.class);
+        assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals("Logout", prefs().getString("PREF_KEY_LOGIN_MODE", null));
     }
 

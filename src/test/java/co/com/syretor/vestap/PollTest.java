@@ -70,7 +70,15 @@ public class PollTest {
         next(survey);
         assertEquals("پاسخ به حداقل یک سوال اجباری می باشد.", ShadowToast.getTextOfLatestToast());
         tap(survey, 0);
+        // the server refuses while the poll is closed; the next reply is answered once
+        String endDate = Backend.state().polls.get(1).endDate;
+        Backend.state().polls.get(1).endDate = "2000-01-01T00:00:00";
         next(survey);
+        host.until(() -> "موردی یافت نشد".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.state().polls.get(1).endDate = endDate;
+        int toasts = ShadowToast.shownToastCount();
+        next(survey);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("[{\"QuestionId\":21,\"OptionId\":211}]", answers(2));
     }
 

@@ -1,6 +1,7 @@
 package co.com.syretor.vestap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,10 +36,11 @@ public class PushTest {
     public void messagePostsNotificationThatOpensMain() throws Exception {
         deliver("title", "جلسه اولیا", "body", "جلسه اولیا و مربیان فردا ساعت ۱۰ برگزار می شود.");
         Notification posted = notifications.getNotification(0);
+        assertNotNull(((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel(posted.getChannelId()));
         View small = posted.contentView.apply(host.app, null);
         assertEquals("جلسه اولیا", text(small, R.id.txtTitle));
         assertEquals("جلسه اولیا و مربیان فردا ساعت ۱۰ برگزار می شود.", text(small, R.id.txtDescription));
-        assertTrue(text(small, R.id.txtDate).matches("\\d{1,2}:\\d{1,2}"));
+        assertTrue(text(small, R.id.txtDate).matches("\\d{1,2}:\\d{2}"));
 
         posted.contentIntent.send();
         host.runUntil(MainActivity.class);

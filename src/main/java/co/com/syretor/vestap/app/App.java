@@ -1,8 +1,14 @@
 package co.com.syretor.vestap.app;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
 import android.support.multidex.MultiDex;
 
+import co.com.syretor.vestap.R;
 import co.com.syretor.vestap.utils.CrashlyticsLogExceptionTree;
 
 import com.crashlytics.android.Crashlytics;
@@ -61,6 +67,15 @@ public final class App extends DaggerApplication {
 
         // Subscribes to the "global" topic on every launch.
         FirebaseMessaging.getInstance().subscribeToTopic("global");
+
+        // Push notifications are posted on channel "1"; from Android 8 on it must exist, and the
+        // sound is the channel's.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel("1", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
+            channel.setSound(Uri.parse("android.resource://" + getPackageName() + "/raw/notif"),
+                    new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+        }
 
         Fresco.initialize(this);
     }

@@ -44,8 +44,9 @@ public class VestaPFirebaseMessagingService extends FirebaseMessagingService {
 
             Calendar call = Calendar.getInstance();
 
-            // Minutes are not zero-padded: 9:05 shows as "9:5".
-            String dateFormatTime = call.get(Calendar.HOUR_OF_DAY) + ":" + call.get(Calendar.MINUTE);
+            // Pads single-digit minutes, so 9:05 shows as "9:05", not "9:5".
+            String minute = call.get(Calendar.MINUTE) < 10 ? "0" + call.get(Calendar.MINUTE) : call.get(Calendar.MINUTE) + "";
+            String dateFormatTime = call.get(Calendar.HOUR_OF_DAY) + ":" + minute;
             // An empty id is always passed, so the tap intent's "id" extra is always "".
             customNotificationView("", title, description, imageUrl, dateFormatTime);
         }

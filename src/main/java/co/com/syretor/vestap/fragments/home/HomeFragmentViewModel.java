@@ -33,7 +33,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
     private final MutableLiveData<BaseModelResponse<SurveyModel>> responseMutableLiveData = new SingleLiveData<>();
     private final MutableLiveData<BaseModelResponse<HomeNotificationModel>> baseModelResponseMutableLiveData = new SingleLiveData<>();
     private final MutableLiveData<BaseModelResponse<Datum>> polls = new MutableLiveData<>();
-    private final MutableLiveData<BaseModelResponse<Object>> logoutLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<Object>> logoutLiveData = new SingleLiveData<>();
     private final MutableLiveData<BaseModelResponse<UploadAvatarResponse>> uploadResult = new MutableLiveData<>();
     /**
      * Starts at 1; see getNotifications for when it advances.

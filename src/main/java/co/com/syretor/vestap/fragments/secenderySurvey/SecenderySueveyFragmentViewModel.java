@@ -34,7 +34,7 @@ public class SecenderySueveyFragmentViewModel extends BaseViewModel {
      * Holds the latest reply response. It is set only on the UI scheduler, so observers receive it
      * on the main thread.
      */
-    private final MutableLiveData<BaseModelResponseObject<Object>> baseModelResponseMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponseObject<Object>> baseModelResponseMutableLiveData = new SingleLiveData<>();
 
     SecenderySueveyFragmentViewModel(@NonNull RestManager restManager, @NonNull PreferencesManager prefManager,
                                      @NonNull CompositeDisposable compositeDisposable, @NonNull SchedulersFacade schedulersFacade,
