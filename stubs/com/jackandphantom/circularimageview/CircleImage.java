@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 
 public class CircleImage extends RoundedImage {
 
-    public CircleImage(Context context) {
-        this(context, null);
-    }
-
     public CircleImage(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,10 +13,6 @@ public class RoundedImage extends ImageView {
     private final Path mPath = new Path();
     private final RectF mRect = new RectF();
 
-    public RoundedImage(Context context) {
-        this(context, null);
-    }
-
     public RoundedImage(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -41,10 +41,6 @@ public class DiscreteScrollView extends RecyclerView {
     private boolean mScrolling;
     private boolean mLaidOut;
 
-    public DiscreteScrollView(Context context) {
-        this(context, null);
-    }
-
     public DiscreteScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

@@ -15,10 +15,6 @@ public class ElasticDownloadView extends View {
     private float mProgress;
     private int mColor = Color.rgb(33, 150, 243);
 
-    public ElasticDownloadView(Context context) {
-        this(context, null);
-    }
-
     public ElasticDownloadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);

@@ -6,13 +6,12 @@ import java.io.Serializable;
 public class MenuObject implements Serializable {
 
     int mResource;
-    int mTextAppearanceStyle;
 
     public void setResource(int resource) {
         mResource = resource;
     }
 
+    /** The stand-in's menu shows icons only, no text. */
     public void setMenuTextAppearanceStyle(int style) {
-        mTextAppearanceStyle = style;
     }
 }

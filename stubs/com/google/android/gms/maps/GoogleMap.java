@@ -36,7 +36,6 @@ public final class GoogleMap {
     private final List<Marker> mMarkers = new ArrayList<>();
     private final List<Marker> mShownInfoWindow = new ArrayList<>();
     private CameraPosition mCamera = new CameraPosition(new LatLng(0, 0), 2);
-    private boolean mMyLocationEnabled;
     private OnMapClickListener mClickListener;
     OnMapLoadedCallback mLoadedCallback;
 
@@ -52,11 +51,6 @@ public final class GoogleMap {
         if (enabled && mView.getContext().checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && mView.getContext().checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             throw new SecurityException("my location requires permission ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
-        mMyLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return mMyLocationEnabled;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
@@ -85,10 +79,6 @@ public final class GoogleMap {
         mMarkers.clear();
         mShownInfoWindow.clear();
         mView.invalidate();
-    }
-
-    public CameraPosition getCameraPosition() {
-        return mCamera;
     }
 
     public void animateCamera(CameraUpdate update) {

@@ -3,13 +3,7 @@ package com.google.android.gms.maps;
 
 public final class UiSettings {
 
-    private boolean mZoomControlsEnabled;
-
+    /** The stand-in's map draws no zoom controls. */
     public void setZoomControlsEnabled(boolean enabled) {
-        mZoomControlsEnabled = enabled;
-    }
-
-    public boolean isZoomControlsEnabled() {
-        return mZoomControlsEnabled;
     }
 }

@@ -15,6 +15,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import timber.log.Timber;
+
 /**
  * The one OkHttpClient: answers are cached on disk, kept for offline use and revalidated online.
  */
@@ -41,7 +43,7 @@ public class OkHttpModule {
 
     @Provides
     static HttpLoggingInterceptor provideLoggingInterceptor() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> timber.log.Timber.d(message));
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> Timber.d(message));
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }

@@ -5,23 +5,28 @@ import co.com.syretor.vestap.models.Datum;
 /**
  * Wraps one poll of the list; the getters read the datum, so setDatum must run first.
  */
-public class BaseSurveyPollsViewModel {
+public class BaseSurveyPollsViewModel
+{
 
-    private Datum datum;
+	private Datum datum;
 
-    public Datum getDatum() {
-        return datum;
-    }
+	public Datum getDatum()
+	{
+		return datum;
+	}
 
-    public void setDatum(Datum datum) {
-        this.datum = datum;
-    }
+	public void setDatum(Datum datum)
+	{
+		this.datum = datum;
+	}
 
-    String getTitle() {
-        return datum.getTitle();
-    }
+	String getTitle()
+	{
+		return datum.getTitle();
+	}
 
-    String getEndDate() {
-        return datum.getEndDate();
-    }
+	String getEndDate()
+	{
+		return datum.getEndDate();
+	}
 }
