@@ -38,6 +38,12 @@ public class MapView extends FrameLayout {
         loadIfShown();
     }
 
+    /** Releases the map: callbacks not yet run are dropped. */
+    public void onDestroy() {
+        mResumed = false;
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         mHandler.post(() -> callback.onMapReady(mMap));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -59,6 +60,8 @@ public class BusTest {
         waitUntil("pickup marker", () -> markers(pickUpMap).size() == 1);
         tap(pickUpMap, pickUpMap.getWidth() / 4f, pickUpMap.getHeight() / 4f);
         LatLng pickUp = markers(pickUpMap).get(0);
+        // the full map opens without the location layer when location is refused
+        shadowOf(host.app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         info.findViewById(R.id.cvTakeOff).performClick();
         host.run(500);
         Dialog full = ShadowDialog.getLatestDialog();
@@ -105,6 +108,12 @@ public class BusTest {
         host.screenshot("bus-tab");
         waitUntil("firstConnectRes logged", () -> ShadowLog.getLogsForTag("EVENT_CONNECT").stream().anyMatch(l -> l.msg.startsWith("args : ")));
         assertEquals("1", Backend.state().socketHellos.get(0));
+
+        // a view made again says hello again and its old socket closes
+        int clients = Backend.socketClients();
+        Host.remakeView(main, ServiceFragment.class);
+        waitUntil("second hello", () -> Backend.state().socketHellos.size() == 2);
+        waitUntil("old socket closed", () -> Backend.socketClients() == clients);
     }
 
     @Test
@@ -131,6 +140,10 @@ public class BusTest {
         String refused = info.getString(R.string.set_service_location_error);
         waitUntil("refusal", () -> refused.equals(ShadowToast.getTextOfLatestToast()));
         Backend.state().students.add(child);
+        // the screen works on when turned
+        info = host.recreate();
+        MapView turnedMap = info.findViewById(R.id.mapViewTakeOff);
+        waitUntil("take-off marker again", () -> markers(turnedMap).size() == 1);
         int toasts = ShadowToast.shownToastCount();
         info.findViewById(R.id.txtConfirm).performClick();
         host.runUntil(MainActivity.class);

@@ -10,6 +10,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -61,6 +66,8 @@ public final class Host {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         // ButterKnife ignores clicks until a post re-enables them; a test that ended before that post ran leaves them off
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // FileProvider keeps the roots of the first app it served; each test's app has files of its own
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     public <T extends Activity> T launch(Class<T> activity) {
@@ -76,6 +83,13 @@ public final class Host {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        return (T) current();
+    }
+
+    /** Recreates the activity on screen with its saved state, as a rotation does; returns the new one. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T recreate() {
+        stack.peek().recreate();
         return (T) current();
     }
 
@@ -130,6 +144,17 @@ public final class Host {
         ((TextView) login.findViewById(R.id.txtRegisterPassword)).setText("123456");
         login.findViewById(R.id.txtConfirm).performClick();
         return runUntil(MainActivity.class);
+    }
+
+    /** Destroys the view of the activity's fragment of the given type and makes it again, as paging away and back does. */
+    public static void remakeView(FragmentActivity activity, Class<? extends Fragment> type) {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        for (Fragment fragment : fragments.getFragments()) {
+            if (type.isInstance(fragment)) {
+                fragments.beginTransaction().detach(fragment).commitNow();
+                fragments.beginTransaction().attach(fragment).commitNow();
+            }
+        }
     }
 
     private void follow() {

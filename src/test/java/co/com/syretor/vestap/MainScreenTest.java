@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
+import android.view.View;
+import android.widget.TextView;
 
 import co.com.syretor.vestap.activities.main.MainActivity;
 import co.com.syretor.vestap.activities.main.MainVPAdapter;
@@ -36,8 +38,6 @@ import backend.Backend;
 /** Job 4: the main screen's tabs, the double-Back exit, and the offered update downloaded and installed. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-
-    static final File APK = new File("/sdcard/vestaNewversion.apk");
 
     @Test
     public void tabsSwitchByBottomNavigationAndBackTwiceLeaves() throws Exception {
@@ -71,16 +71,15 @@ public class MainScreenTest {
     public void offeredUpdateDownloadsAndAsksToInstallOrShowsFailure() throws Exception {
         Host host = new Host();
         host.logIn();
-        APK.getParentFile().mkdirs();
-        APK.delete();
+        File apk = new File(host.app.getFilesDir(), "vestaNewversion.apk");
         Dialog download = acceptOfferedUpdate(host);
         host.until(() -> !host.otherIntents.isEmpty());
         Intent install = host.otherIntents.get(0);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("content://co.com.syretor.vestap.view/sdcard/vestaNewversion.apk", install.getData().toString());
+        assertEquals("content://co.com.syretor.vestap.view/files/vestaNewversion.apk", install.getData().toString());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertArrayEquals(Files.readAllBytes(new File("stubs/backend/files/app.apk").toPath()), Files.readAllBytes(APK.toPath()));
+        assertArrayEquals(Files.readAllBytes(new File("stubs/backend/files/app.apk").toPath()), Files.readAllBytes(apk.toPath()));
         assertEquals("\u2713", download.findViewById(R.id.elastic_download_view).getContentDescription());
         assertFalse(download.isShowing());
 
@@ -93,6 +92,17 @@ public class MainScreenTest {
         assertFalse(download.isShowing());
         host.run(500);
         assertTrue(host.otherIntents.isEmpty());
+    }
+
+    @Test
+    public void recreatedMainShowsHomeAndTheBusTabAgain() throws Exception {
+        Host host = new Host();
+        host.logIn().findViewById(R.id.action_service).performClick();
+        host.run(500);
+        MainActivity main = host.recreate();
+        host.run(1000);
+        assertEquals("علی رضایی", ((TextView) main.findViewById(R.id.txtStudentName)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.rlOff).getVisibility());
     }
 
     /** Starts the app again as a logged-in user, taps the main screen's update offer; returns the download dialog. */

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import co.com.syretor.vestap.activities.main.MainActivity;
 import co.com.syretor.vestap.activities.singleNotif.SingleNotifyActivity;
+import co.com.syretor.vestap.fragments.home.HomeFragment;
 import co.com.syretor.vestap.fragments.home.notifRv.HomeNewsAdapter;
 
 import java.io.File;
@@ -105,6 +106,13 @@ public class NotificationsTest {
         single = host.runUntil(SingleNotifyActivity.class);
         assertEquals(noImage.title, text(single, R.id.txtTitleSingleNotify));
         assertEquals(View.GONE, single.findViewById(R.id.sdSingleNotify).getVisibility());
+
+        // a view made again shows the notifications already loaded
+        single.findViewById(R.id.icBackSingleNotify).performClick();
+        host.runUntil(MainActivity.class);
+        Host.remakeView(main, HomeFragment.class);
+        host.run(1000);
+        assertEquals("13,12,11,10,9,8,7,6,5,4,3,2,1,", ids(main.findViewById(R.id.rvHomeNotifications)));
     }
 
     @Test

@@ -59,6 +59,15 @@ public class PushTest {
         assertTrue(Color.alpha(circle.getPixel(0, 0)) < Color.alpha(circle.getPixel(4, 4)));
     }
 
+    @Test
+    public void messageWhoseImageFailsIsPostedWithTheLogo() throws Exception {
+        deliver("title", "اردوی علمی", "body", "عکس های اردو", "image", "uploads/news/none.png");
+        host.until(() -> !notifications.getAllNotifications().isEmpty());
+        View large = notifications.getNotification(0).bigContentView.apply(host.app, null);
+        assertEquals("اردوی علمی", text(large, R.id.txtTitle));
+        assertEquals(R.drawable.logomain, shadowOf(((ImageView) large.findViewById(R.id.imgPic)).getDrawable()).getCreatedFromResId());
+    }
+
     /** Plays FCM's part: starts the service the manifest declares for messaging events with the data as extras. */
     @SuppressWarnings("unchecked")
     private void deliver(String... data) throws Exception {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -22,6 +23,8 @@ import co.com.syretor.vestap.activities.register.RegisterActivity;
 import co.com.syretor.vestap.activities.splash.SplashActivity;
 import co.com.syretor.vestap.activities.validation.ValidationActivity;
 import co.com.syretor.vestap.libs.VidstaPlayer;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +51,13 @@ public class RegisterTest {
         Host host = new Host();
         RegisterActivity register = start(host);
         register(host, register, "0034567895", 1);
-        ValidationActivity validation = host.runUntil(ValidationActivity.class);
+        host.runUntil(ValidationActivity.class);
+        // each screen works on when turned, with its state
+        ValidationActivity validation = host.recreate();
         assertEquals(MOBILE, ((TextView) validation.findViewById(R.id.edtMobileNumber)).getText().toString());
         confirm(host, validation, smsDigits());
-        CompleteRegisterActivity complete = host.runUntil(CompleteRegisterActivity.class);
+        host.runUntil(CompleteRegisterActivity.class);
+        CompleteRegisterActivity complete = host.recreate();
         complete(host, complete, ADDRESS);
         MainActivity main = host.runUntil(MainActivity.class);
         host.run(500);
@@ -83,6 +89,18 @@ public class RegisterTest {
         register(host, register, "0034567895", 0);
         ValidationActivity validation = host.runUntil(ValidationActivity.class);
         assertEquals(1, count(host, ValidationActivity.class));
+        // resend counts down while it is disabled, and counts down again when tapped after that
+        TextView resend = validation.findViewById(R.id.txtResend);
+        String label = resend.getText().toString();
+        resend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1:59", resend.getText().toString());
+        assertFalse(resend.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(125));
+        assertEquals(label, resend.getText().toString());
+        resend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1:59", resend.getText().toString());
 
         confirm(host, validation, "1");
         assertNotNull(((EditText) validation.findViewById(R.id.edtValidationCode)).getError());
@@ -93,6 +111,8 @@ public class RegisterTest {
         confirm(host, validation, code);
         CompleteRegisterActivity complete = host.runUntil(CompleteRegisterActivity.class);
         assertEquals(1, count(host, CompleteRegisterActivity.class));
+        // the countdown of the closed screen stops with it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         complete(host, complete, "تهران");
         assertEquals("لطفا آدرس خود را وارد کنید", ShadowToast.getTextOfLatestToast());

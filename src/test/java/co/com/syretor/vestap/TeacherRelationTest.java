@@ -129,6 +129,17 @@ public class TeacherRelationTest {
         assertEquals("لطفا نظر خود را صحیح وارد کنید بیشتر از پانزده حرف", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertEquals(1, Backend.state().contacts.size());
+
+        // a new report names its own teacher
+        dialog.dismiss();
+        tab.findViewById(R.id.ivReport).performClick();
+        ReportTeacherDialog unpicked = (ReportTeacherDialog) ShadowDialog.getLatestDialog();
+        ((TextView) unpicked.findViewById(R.id.edtTitle)).setText("موضوع");
+        ((TextView) unpicked.findViewById(R.id.edtContentDialog)).setText("متن گزارش به اندازه کافی بلند است.");
+        unpicked.findViewById(R.id.txtConfirmSurveyDialog).performClick();
+        host.run(500);
+        assertEquals("لطفا معلم را انتخاب کنید", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Backend.state().contacts.size());
     }
 
     @Test

@@ -14,6 +14,7 @@ import backend.State;
 
 import co.com.syretor.vestap.activities.login.LoginActivity;
 import co.com.syretor.vestap.activities.main.MainActivity;
+import co.com.syretor.vestap.fragments.weekly.WeeklyScheduleFragment;
 
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
@@ -73,6 +74,12 @@ public class WeeklyTest {
         assertRows(main, "ریاضی 08:00 لغایت 09:30 حاضر 15 دقیقه زمان استراحت",
                 "فارسی 09:45 لغایت 11:15 حاضر 20 دقیقه زمان استراحت");
         host.screenshot("weekly");
+
+        // a view made again lists each lesson once
+        Host.remakeView((MainActivity) main, WeeklyScheduleFragment.class);
+        host.run(1000);
+        assertRows(main, "علوم 08:00 لغایت 09:30 غایب 15 دقیقه زمان استراحت",
+                "ورزش 09:45 لغایت 11:00 حاضر 10 دقیقه زمان استراحت");
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.Calendar;
@@ -85,8 +86,8 @@ public class VestaPFirebaseMessagingService extends FirebaseMessagingService {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
             // Only a relative image path arrives in the data; it is appended to a fixed base.
             ImageLoader.getInstance().loadImage("http://vesta.example/" + imageUrl, new SimpleImageLoadingListener() {
-                // Runs only on a successful load; if loading fails or is cancelled, no
-                // notification is posted.
+                // Runs only on a successful load; if loading fails or is cancelled, the message is
+                // posted as one without an image.
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     // The variable now holds the rounded copy; the downloaded bitmap has been
@@ -113,6 +114,16 @@ public class VestaPFirebaseMessagingService extends FirebaseMessagingService {
                     // Tells in-app listeners of "receive_notification" that a message arrived;
                     // sent only after notify.
                     LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("receive_notification"));
+                }
+
+                @Override
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                    customNotificationView(id, title, message, "", dateTc);
+                }
+
+                @Override
+                public void onLoadingCancelled(String imageUri, View view) {
+                    customNotificationView(id, title, message, "", dateTc);
                 }
             });
         } else {

@@ -106,7 +106,7 @@ public class PollDetailModel implements Parcelable {
         // The question list is always a fresh ArrayList after unparcelling, filled by readList
         // below.
         this.pollQuestionLists = new ArrayList<PollQuestionList>();
-        in.readList(this.pollQuestionLists, null);
+        in.readList(this.pollQuestionLists, PollQuestionList.class.getClassLoader());
     }
 
     public static final Creator<PollDetailModel> CREATOR = new Creator<PollDetailModel>() {

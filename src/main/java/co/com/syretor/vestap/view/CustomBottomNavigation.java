@@ -37,8 +37,8 @@ public class CustomBottomNavigation extends LinearLayout {
     private ArrayList<View> listOfLinearView;
     private Typeface typeface = null;
     /**
-     * -1 means unset, so the matching styling step is skipped. iconColor is a color resource id
-     * resolved through ContextCompat.
+     * -1 means unset, so the matching styling step is skipped. textColor, iconColor and
+     * backgroundColor are color resource ids resolved through ContextCompat.
      */
     private int textColor = -1, iconColor = -1;
     private int backgroundColor = -1, textSize = -1;
@@ -145,11 +145,12 @@ public class CustomBottomNavigation extends LinearLayout {
             if (typeface != null) {
                 textView.setTypeface(typeface);
             }
-            if (iconColor != -1) {
-                textView.setTextColor(ContextCompat.getColor(getContext(), (Integer) colorId));
+            // The item's own colours come first, then those set on the bar.
+            if (colorId != null || textColor != -1) {
+                textView.setTextColor(ContextCompat.getColor(getContext(), colorId != null ? (Integer) colorId : textColor));
             }
-            if (this.backgroundColor != -1) {
-                setBackgroundColor(ContextCompat.getColor(getContext(), (Integer) backgroundColor));
+            if (backgroundColor != null || this.backgroundColor != -1) {
+                linearLayout.setBackgroundColor(ContextCompat.getColor(getContext(), backgroundColor != null ? (Integer) backgroundColor : this.backgroundColor));
             }
             if (textSize != -1) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
@@ -160,14 +161,15 @@ public class CustomBottomNavigation extends LinearLayout {
         }
 
         // Uses the borderless ripple from API 21 up and the plain selectable background below
-        // that.
+        // that, on an item without a background colour.
         TypedValue outValue = new TypedValue();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, outValue, true);
         } else {
             getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
         }
-        linearLayout.setBackgroundResource(outValue.resourceId);
+        if (linearLayout.getBackground() == null)
+            linearLayout.setBackgroundResource(outValue.resourceId);
 
         listOfImageView.add(imageView);
         setOnClickLinearLayout(linearLayout, textView, imageView, listener);

@@ -99,9 +99,7 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
         this.savedInstanceState = savedInstanceState;
         setContentView(R.layout.activity_service_info);
         unbinder = ButterKnife.bind(this);
-        if (savedInstanceState == null) {
-            viewModel = viewModelProvider.get();
-        }
+        viewModel = viewModelProvider.get();
         initUi();
     }
 
@@ -146,7 +144,8 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-                getLocations();
+                // Continuing asks again, and the answer comes back through onPermissionsChecked.
+                token.continuePermissionRequest();
             }
         }).onSameThread().check();
     }
@@ -360,6 +359,7 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
         // state.
         mapViewFull.onCreate(dialog.onSaveInstanceState());
         mapViewFull.onResume();
+        dialog.setOnDismissListener(d -> mapViewFull.onDestroy());
         mapViewFull.getMapAsync(googleMap -> {
             if (type == 0) {
                 // With no point set, the full map opens with no marker, location layer or tap
@@ -377,7 +377,8 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
                         .newLatLngZoom(takeOff, 15), 2000, null);
             }
 
-            googleMap.setMyLocationEnabled(true);
+            if (checkWriteExternalPermission())
+                googleMap.setMyLocationEnabled(true);
             googleMap.getUiSettings().setZoomControlsEnabled(true);
             // Taps write the activity's point at once, so the change stays even if the dialog
             // closes without Save.
@@ -417,6 +418,8 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mapViewPickUp.onDestroy();
+        mapViewTakeOff.onDestroy();
         // Views are unbound before the base class tears down.
         unbinder.unbind();
         super.onDestroy();

@@ -27,7 +27,7 @@ import timber.log.Timber;
 public class ServiceInfoViewModel extends BaseViewModel {
 
     private final MutableLiveData<BaseModelResponseObject<SetServiceInfoResponse>> responseMutableLiveData = new SingleLiveData<>();
-    private final MutableLiveData<BaseModelResponse<Locations>> locationsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<Locations>> locationsLiveData = new SingleLiveData<>();
 
     ServiceInfoViewModel(@NonNull RestManager manager, @NonNull PreferencesManager preferencesManager, @NonNull CompositeDisposable disposables, @NonNull SchedulersFacade schedulersFacade, @NonNull SingleLiveData<Integer> toastLiveData) {
         super(manager, preferencesManager, disposables, schedulersFacade, toastLiveData);

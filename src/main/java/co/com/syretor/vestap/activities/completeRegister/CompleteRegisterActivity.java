@@ -187,9 +187,7 @@ public final class CompleteRegisterActivity extends BaseDaggerCompatActivity {
 
         unbinder = ButterKnife.bind(this);
 
-        if (savedInstanceState == null){
-            viewModel = viewModelProvider.get();
-        }
+        viewModel = viewModelProvider.get();
 
         initSpinners();
     }

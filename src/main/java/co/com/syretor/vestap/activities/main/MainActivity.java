@@ -117,9 +117,9 @@ public final class MainActivity extends BaseDaggerCompatActivity implements
     elasticDownloadView.startIntro();
     final MainActivity activity = this;
     Ion.with(this).load(newVersionUrl).progress((downloaded, total) -> {
-      int progress = (int) ((downloaded * 100) / total);
+      int progress = total > 0 ? (int) ((downloaded * 100) / total) : 0;
       activity.runOnUiThread(() -> elasticDownloadView.setProgress(progress));
-    }).write(new File("/sdcard/vestaNewversion.apk")).setCallback((e, file) -> {
+    }).write(new File(getFilesDir(), "vestaNewversion.apk")).setCallback((e, file) -> {
       if (e == null) {
         elasticDownloadView.success();
         new Handler().postDelayed(new Runnable() {

@@ -140,11 +140,9 @@ public final class SingleNotifyActivity extends BaseDaggerCompatActivity impleme
         File mFolder = new File(extr + "/Captures/", filename + ".jpg");
         // Only the parent folder is created here; FileOutputStream creates the file itself.
         if (!mFolder.exists()) mFolder.getParentFile().mkdirs();
-        try {
-            OutputStream fos = new FileOutputStream(mFolder);
+        try (OutputStream fos = new FileOutputStream(mFolder)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
             // insertImage adds the written file to the media store, using the file name as both
             // title and description.
             MediaStore.Images.Media.insertImage(getContentResolver(),

@@ -60,9 +60,12 @@ public final class SplashActivity extends BaseDaggerCompatActivity implements Ba
 
         FirebaseInstanceId.getInstance().getToken();
 
+        viewModel = viewModelProvider.get();
         if (savedInstanceState == null) {
-            viewModel = viewModelProvider.get();
             getPhoneStatePermission();
+        } else {
+            // A recreated splash takes up the check that the first one started in the kept view model.
+            viewModel.getCheckVersionResponse().observe(this, this::getResponse);
         }
 
         Bundle extras = getIntent().getExtras();
@@ -123,6 +126,8 @@ public final class SplashActivity extends BaseDaggerCompatActivity implements Ba
 
     private void changeActivity() {
         new Handler().postDelayed(() -> {
+            // A splash destroyed for recreation leaves the route to the new one.
+            if (isChangingConfigurations()) return;
             if (viewModel.getLoginMode().equals("Logout")) {
                 startActivity(new Intent(SplashActivity.this, RegisterActivity.class));
             } else {
@@ -164,7 +169,12 @@ public final class SplashActivity extends BaseDaggerCompatActivity implements Ba
 
     @Override
     public void denied(String permission, boolean permanentlyDenied) {
-
+        // Without the phone state the device is known by its ANDROID_ID, and the start goes on.
+        if (Manifest.permission.READ_PHONE_STATE.equalsIgnoreCase(permission)) {
+            viewModel.saveAndroidId(Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID));
+            doCheckVersion();
+            callOpenApp();
+        }
     }
 
     private void callOpenApp() {
@@ -192,10 +202,10 @@ public final class SplashActivity extends BaseDaggerCompatActivity implements Ba
         Ion.with(this)
                 .load(newVersionUrl)
                 .progress((downloaded, total) -> {
-                    int progress = (int) (downloaded * 100 / total);
+                    int progress = total > 0 ? (int) (downloaded * 100 / total) : 0;
                     runOnUiThread(() -> elasticDownloadView.setProgress(progress));
                 })
-                .write(new File("/sdcard/vestaNewversion.apk"))
+                .write(new File(getFilesDir(), "vestaNewversion.apk"))
                 .setCallback((e, file) -> {
                     if (e == null) {
                         elasticDownloadView.success();

@@ -65,17 +65,14 @@ public final class ValidationActivity extends BaseDaggerCompatActivity {
      * Seconds left on the resend countdown. It starts at 120, so the first label shown is 1:59.
      */
     int waitTime = 120;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_validation);
         unbinder = ButterKnife.bind(this);
-        // The ViewModel is fetched only on a fresh start. After a restore, viewModel stays null,
-        // and initUi and requestActivationCode return early.
-        if (savedInstanceState == null) {
-            viewModel = viewModelProvider.get();
-        }
+        viewModel = viewModelProvider.get();
         initUi();
     }
 
@@ -91,6 +88,8 @@ public final class ValidationActivity extends BaseDaggerCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // A countdown still running stops before its label is unbound.
+        handler.removeCallbacksAndMessages(null);
         // Unbinding clears the view fields and click listeners before the activity is torn down.
         unbinder.unbind();
         super.onDestroy();
@@ -103,11 +102,13 @@ public final class ValidationActivity extends BaseDaggerCompatActivity {
 
     /**
      * Ticks about once a second on the main thread. The label is minutes and two-digit seconds, so
-     * 65 shows as 1:05. At zero the view is re-enabled and gets its original text back.
+     * 65 shows as 1:05. The view is disabled while it counts, and at zero it is re-enabled and gets
+     * its original text back.
      */
     private void runResendTimer() {
         String initialText = txtResend.getText().toString();
-        Handler handler = new Handler();
+        waitTime = 120;
+        txtResend.setEnabled(false);
         handler.post(new Runnable() {
             @SuppressLint("SetTextI18n")
             @Override

@@ -121,9 +121,9 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
 
         unbinder = ButterKnife.bind(this, view);
 
-        // The view model is fetched only on a fresh creation; on a restored state the existing
-        // field is kept. Every use below assumes the field is already set.
-        if (savedInstanceState == null)
+        // The view model is fetched unless a restored view finds one already held on this instance.
+        // Every use below assumes the field is already set.
+        if (savedInstanceState == null || homeFragmentViewModel == null)
             homeFragmentViewModel = viewModelProvider.get();
 
         loadingDialog = new LoadingDialog(getContext());
@@ -151,6 +151,8 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         rvHomeNotifications.setLayoutManager(layoutManager);
+        // A view made again for this instance shows the notifications already loaded.
+        rvHomeNotifications.setAdapter(homeNewsAdapter);
 
         // Loads the next page once the view is scrolled to the bottom. With a child 2000px tall
         // and a viewport of 800px, this fires at scrollY >= 1200, and only while scrolling down.
@@ -489,7 +491,8 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
             doUp(new File(resultUri.getPath()));
         } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
-        } else {
+            showToast(R.string.upload_faild);
+        } else if (imagePicker != null) {
             imagePicker.handleActivityResult(resultCode, requestCode, data);
         }
     }
@@ -498,7 +501,8 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission results are passed to the picker, which handles its own requests.
-        imagePicker.handlePermission(requestCode, grantResults);
+        if (imagePicker != null)
+            imagePicker.handlePermission(requestCode, grantResults);
     }
 
     @Override

@@ -81,9 +81,6 @@ public class HomeFragmentViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<BaseModelResponse<SurveyModel>> getResponseMutableLiveData() {
-        // delete removes the latest survey subscription from the composite without disposing it,
-        // so clearing the composite no longer cancels that request.
-        mCompositeDisposable.delete(disposable);
         return responseMutableLiveData;
     }
 

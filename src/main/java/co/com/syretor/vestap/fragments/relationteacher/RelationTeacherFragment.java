@@ -173,11 +173,13 @@ public final class RelationTeacherFragment extends BaseDaggerFragment {
             return;
         }
         // Reporting needs a loaded, successful teacher list with at least one entry.
-        if (teachersBaseModelResponse == null || !teachersBaseModelResponse.isResult() || teachersBaseModelResponse.getData().size() == 0) {
+        if (teachersBaseModelResponse == null || !teachersBaseModelResponse.isResult() || teachersBaseModelResponse.getData() == null || teachersBaseModelResponse.getData().size() == 0) {
             showToast(R.string.no_teachers_found);
             return;
         }
         reportDialog = new ReportTeacherDialog(getContext());
+        // Each report names its own teacher, picked in this dialog.
+        teacherID = null;
 
 
         // Without a window the background cannot be set, so the dialog is not shown at all.
@@ -197,9 +199,13 @@ public final class RelationTeacherFragment extends BaseDaggerFragment {
                 showToast(R.string.enter_subject);
                 return;
             }
+            if (teacherID == null) {
+                showToast("لطفا معلم را انتخاب کنید");
+                return;
+            }
             if (isValid(comment)) {
                 showProgressBar();
-                // teacherID is set only by the picker in showteachers and is passed as it stands.
+                // teacherID is set only by the picker in showteachers.
                 teacherViewModel.sendSurvey(reportDialog.getTitle(), teacherID, comment);
                 teacherViewModel.getResponseMutableLiveData().observe(this, surveyResponse -> receivedData(surveyResponse));
             }

@@ -70,7 +70,7 @@ public final class SecenderySurveyFragment extends BaseDaggerFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_secendery_survey, container, false);
         unbinder = ButterKnife.bind(this, view);
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || secenderySueveyFragmentViewModel == null) {
             secenderySueveyFragmentViewModel = viewModelProvider.get();
         }
         if (getArguments() != null) {

@@ -38,6 +38,7 @@ import io.socket.emitter.Emitter;
 import io.socket.engineio.client.transports.WebSocket;
 
 import java.net.URISyntaxException;
+import java.util.Arrays;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -66,6 +67,7 @@ public final class ServiceFragment extends BaseDaggerFragment {
     Unbinder unbinder;
     private ServiceFragmentViewModel serviceFragmentViewModel;
     private LoadingDialog loadingDialog;
+    private Socket socket;
 
 
     /**
@@ -87,9 +89,9 @@ public final class ServiceFragment extends BaseDaggerFragment {
         // after this method has returned.
         this.savedInstanceState = savedInstanceState;
         unbinder = ButterKnife.bind(this, rootView);
-        // The view model is taken from the provider only on a fresh creation. On a restore the
-        // field keeps whatever it already holds.
-        if (savedInstanceState == null) {
+        // The view model is taken from the provider unless a restored view finds one already held
+        // on this instance.
+        if (savedInstanceState == null || serviceFragmentViewModel == null) {
             serviceFragmentViewModel = viewModelProvider.get();
         }
         return rootView;
@@ -208,6 +210,9 @@ public final class ServiceFragment extends BaseDaggerFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The socket opened for this view closes with it.
+        if (socket != null)
+            socket.disconnect();
         // After this the bound views are null, and a second unbind throws IllegalStateException.
         unbinder.unbind();
     }
@@ -215,8 +220,9 @@ public final class ServiceFragment extends BaseDaggerFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // The locations are requested again every time the fragment becomes visible to the user.
-        if (isVisibleToUser) {
+        // The locations are requested again every time the fragment becomes visible to the user,
+        // once its view is made.
+        if (isVisibleToUser && getView() != null) {
             getLocations();
         }
     }
@@ -242,7 +248,7 @@ public final class ServiceFragment extends BaseDaggerFragment {
                 try {
                     IO.Options options = new IO.Options();
                     options.transports = new String[]{WebSocket.NAME};
-                    Socket socket = IO.socket("http://socket.example/other_app", options);
+                    socket = IO.socket("http://socket.example/other_app", options);
                     socket.on(Socket.EVENT_CONNECT, new Emitter.Listener() {
                         @Override
                         public void call(Object... args) {
@@ -268,7 +274,7 @@ public final class ServiceFragment extends BaseDaggerFragment {
                         socket.emit("firstConnect", obj).on("firstConnectRes", new Emitter.Listener() {
                             @Override
                             public void call(Object... args) {
-                                Log.e("EVENT_CONNECT", "args : " + args.toString());
+                                Log.e("EVENT_CONNECT", "args : " + Arrays.toString(args));
                             }
                         });
 

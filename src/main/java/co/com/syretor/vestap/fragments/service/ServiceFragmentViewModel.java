@@ -22,7 +22,7 @@ import timber.log.Timber;
  * sets and reads the service flag in preferences.
  */
 public class ServiceFragmentViewModel extends BaseViewModel {
-    private final MutableLiveData<BaseModelResponse<Locations>> locationsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BaseModelResponse<Locations>> locationsLiveData = new SingleLiveData<>();
     ServiceFragmentViewModel(@NonNull RestManager restManager, @NonNull PreferencesManager preferencesManager,
                              @NonNull CompositeDisposable compositeDisposable, @NonNull SchedulersFacade schedulersFacade
             , @NonNull SingleLiveData<Integer> toastLiveData) {

@@ -180,8 +180,8 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
         viewModel.weeklyProgram();
 
         // LiveData keeps the last response, so an observer attached after the request starts still
-        // receives it.
-        viewModel.getResponseMutableLiveData().observe(this, this::receivedData);
+        // receives it. The observer goes with this view, so a view made again observes once.
+        viewModel.getResponseMutableLiveData().observe(getViewLifecycleOwner(), this::receivedData);
         verticalLinearlyManager = verticalLinearLayoutManagerProvider.get();
         dayScheduleAdapter = dayScheduleAdapterProvider.get();
         rvContentWeeklySchedule.setLayoutManager(verticalLinearlyManager);
@@ -199,13 +199,18 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
 
     /**
      * Sorts each program into a day list by its wday string. Values other than 0 to 4 are dropped,
-     * and a non-numeric wday throws NumberFormatException. The lists are only appended to, so each
-     * delivery adds to what earlier ones left.
+     * and a non-numeric wday throws NumberFormatException. Each delivered program replaces the
+     * lists that an earlier one filled.
      */
     private void receivedData(BaseModelResponse<WeeklyProgramModel> response) {
 
         // Null, failed or empty responses leave every list and view as it was.
         if (response != null && response.isResult() && response.getData() != null && response.getData().size() != 0) {
+            day1Programs.clear();
+            day2Programs.clear();
+            day3Programs.clear();
+            day4Programs.clear();
+            day5Programs.clear();
             for (WeeklyProgramModel responseMutableLiveData : response.getData()) {
                 switch (Integer.parseInt(responseMutableLiveData.getWday())) {
                     case 0:

@@ -39,11 +39,10 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<HomeNewsAdapter.ViewHo
         // getItem returns null for positions outside the list, and binding is then skipped.
         if (getItem(position) == null)return;
         HomeNotificationModel item = getItem(position);
-        // When a field is null, its view is not set, so a recycled row keeps the text it showed
-        // before.
-        if (item.getBody() != null) holder.txtContentRowHomeNews.setText(item.getBody());
-        if (item.getDate() != null) holder.txtDateHomeNews.setText(item.getDate());
-        if (item.getTitle() != null) holder.txtTitleRowHomeNews.setText(item.getTitle());
+        // A null field empties its view, so a recycled row keeps no text from before.
+        holder.txtContentRowHomeNews.setText(item.getBody());
+        holder.txtDateHomeNews.setText(item.getDate());
+        holder.txtTitleRowHomeNews.setText(item.getTitle());
 
         // This one stored path shows the default drawable instead of being fetched.
         if (item.getImage() != null && ! item.getImage().equals("uploads/1539251816445.png")){

@@ -73,25 +73,23 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             case 0:
                 //set data
                 ViewHolder0 viewHolder0 = (ViewHolder0) holder;
-                if (teachersMessage.getTitle() != null) {
-                    viewHolder0.txtTitle.setText(teachersMessage.getTitle());
-                }
-                if (teachersMessage.getBody() != null) {
-                    viewHolder0.txtDescription.setText(teachersMessage.getBody());
-                }
+                viewHolder0.txtTitle.setText(teachersMessage.getTitle());
+                viewHolder0.txtDescription.setText(teachersMessage.getBody());
 
                 if (teachersMessage.getCreatedAt() != null) {
                     viewHolder0.txtDate.setText(getDate(teachersMessage.getCreatedAt()));
+                } else {
+                    viewHolder0.txtDate.setText(null);
                 }
 
-                // getTeacher() must be non-null. Only its fields are null-checked.
-                if (teachersMessage.getTeacher().getFullName() != null) {
-                    viewHolder0.txtTeacherName.setText(teachersMessage.getTeacher().getFullName());
-                }
+                // getTeacher() must be non-null. A null field of it empties its view.
+                viewHolder0.txtTeacherName.setText(teachersMessage.getTeacher().getFullName());
 
                 if (teachersMessage.getTeacher().getImage() != null) {
                     Glide.with(viewHolder0.itemView.getContext()).load("http://media.example/" + teachersMessage.getTeacher().getImage())
                             .into(viewHolder0.imgTeacher);
+                } else {
+                    Glide.with(viewHolder0.itemView.getContext()).clear(viewHolder0.imgTeacher);
                 }
                 // The user's avatar loads only when it is non-null and non-empty. Every type-0 row
                 // shows the same avatar.
@@ -110,24 +108,22 @@ public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             case 1:
                 //set data
                 ViewHolder2 viewHolder2 = (ViewHolder2) holder;
-                if (teachersMessage.getTitle() != null) {
-                    viewHolder2.txtTitle.setText(teachersMessage.getTitle());
-                }
-                if (teachersMessage.getBody() != null) {
-                    viewHolder2.txtDescription.setText(teachersMessage.getBody());
-                }
+                viewHolder2.txtTitle.setText(teachersMessage.getTitle());
+                viewHolder2.txtDescription.setText(teachersMessage.getBody());
 
                 if (teachersMessage.getCreatedAt() != null) {
                     viewHolder2.txtDate.setText(getDate(teachersMessage.getCreatedAt()));
+                } else {
+                    viewHolder2.txtDate.setText(null);
                 }
 
-                if (teachersMessage.getTeacher().getFullName() != null) {
-                    viewHolder2.txtTeacherName.setText(teachersMessage.getTeacher().getFullName());
-                }
+                viewHolder2.txtTeacherName.setText(teachersMessage.getTeacher().getFullName());
 
                 if (teachersMessage.getTeacher().getImage() != null) {
                     Glide.with(viewHolder2.itemView.getContext()).load("http://media.example/" + teachersMessage.getTeacher().getImage())
                             .into(viewHolder2.imgTeacher);
+                } else {
+                    Glide.with(viewHolder2.itemView.getContext()).clear(viewHolder2.imgTeacher);
                 }
 
                 // No preview is shown for null, an empty string, "[]", or a single entry whose

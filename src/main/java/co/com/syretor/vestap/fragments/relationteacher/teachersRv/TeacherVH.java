@@ -42,20 +42,22 @@ public class TeacherVH extends RecyclerView.ViewHolder {
 
     public void bind(onTeacherSelected onTeacherSelected) {
         if (teacherViewModel != null) {
-            if (teacherViewModel.getName()!=null)
-                txtName.setText(teacherViewModel.getName());
+            txtName.setText(teacherViewModel.getName());
 
             // checkLessons() is true when lessons are null; the lessons view is then hidden.
-            if (!teacherViewModel.checkLessons())
+            if (!teacherViewModel.checkLessons()) {
                 txtLesssons.setText(teacherViewModel.getLessons());
-            else txtLesssons.setVisibility(View.GONE);
+                txtLesssons.setVisibility(View.VISIBLE);
+            } else txtLesssons.setVisibility(View.GONE);
 
-            // A null picture skips the load; otherwise the name is appended to a fixed base URL.
+            // A null picture clears the avatar; otherwise the name is appended to a fixed base URL.
             if (teacherViewModel.getPic()!=null){
                 Glide
                         .with(mContext)
                         .load("http://media.example/"+teacherViewModel.getPic())
                         .into(imgAvatar);
+            } else {
+                Glide.with(mContext).clear(imgAvatar);
             }
         }
         // The listener is replaced on each bind and reads the view model when clicked, so it

@@ -23,7 +23,8 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
 
     private List<PollQuestionOptionList> data;
     /**
-     * Filled in the constructor to the size of data, so indexes here match indexes in data.
+     * Filled in the constructor to the size of data, so indexes here match indexes in data; an
+     * option already in Utils.selectedIds starts selected.
      */
     private ArrayList<Boolean> selected = new ArrayList<>();
     private boolean isMultiSelect;
@@ -32,7 +33,7 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
         this.data = data;
         this.isMultiSelect = isMultiSelect;
         for (int i = 0; i < data.size(); i++) {
-            selected.add(false);
+            selected.add(Utils.selectedIds.contains(data.get(i).getId()));
         }
     }
 

@@ -38,14 +38,13 @@ public class PollQuestionsVH extends RecyclerView.ViewHolder {
 
     public void bind(){
         if (pollQuestionsViewModel!=null){
-            if (pollQuestionsViewModel.getText()!=null){
-                txtText.setText(pollQuestionsViewModel.getText());
-            }
-            // A new AnswersAdapter per bind starts with every option unselected, since its flags
-            // are built fresh.
+            txtText.setText(pollQuestionsViewModel.getText());
+            // A new AnswersAdapter per bind takes its flags from the options already chosen.
             if (pollQuestionsViewModel.getPollQuestionOptionLists()!=null&&pollQuestionsViewModel.getPollQuestionOptionLists().size()>0){
                 answersAdapter = new AnswersAdapter(pollQuestionsViewModel.isMultiSelect(), pollQuestionsViewModel.getPollQuestionOptionLists());
                 rvAnswers.setAdapter(answersAdapter);
+            } else {
+                rvAnswers.setAdapter(null);
             }
         }
     }

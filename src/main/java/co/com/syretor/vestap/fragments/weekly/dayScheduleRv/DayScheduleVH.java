@@ -39,8 +39,8 @@ public class DayScheduleVH extends RecyclerView.ViewHolder {
 
     public void bind(){
 
-        // Rows with no model or no program name leave the views untouched, so a recycled holder
-        // keeps showing its previous row's text.
+        // Rows with no model or no program name are shown empty, so a recycled holder keeps
+        // nothing of its previous row.
         if(weeklyDaysViewModel != null && weeklyDaysViewModel.getWeeklyModel() != null && weeklyDaysViewModel.getProgramName() != null){
             txtScheduleName.setText(weeklyDaysViewModel.getProgramName());
             txtTime.setText(weeklyDaysViewModel.time());
@@ -57,6 +57,12 @@ public class DayScheduleVH extends RecyclerView.ViewHolder {
                 vvDivider.setVisibility(View.VISIBLE);
                 txtRestTime.setText(weeklyDaysViewModel.restTime());
             }
+        } else {
+            txtScheduleName.setText(null);
+            txtTime.setText(null);
+            txtPresense.setText(null);
+            txtRestTime.setVisibility(View.GONE);
+            vvDivider.setVisibility(View.GONE);
         }
     }
 
