@@ -118,10 +118,10 @@ public class CustomBottomNavigation extends LinearLayout {
         params.weight = 1;
         linearLayout.setLayoutParams(params);
         linearLayout.setGravity(Gravity.CENTER);
-        LinearLayout.LayoutParams fullParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ImageView imageView = new ImageView(getContext());
-        imageView.setLayoutParams(fullParams);
+        imageView.setLayoutParams(wrapParams);
 
         if(imageResourceObject instanceof Drawable){
             imageView.setImageDrawable((Drawable)imageResourceObject);
@@ -155,7 +155,7 @@ public class CustomBottomNavigation extends LinearLayout {
             if (textSize != -1) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             }
-            textView.setLayoutParams(fullParams);
+            textView.setLayoutParams(wrapParams);
             linearLayout.addView(textView);
             listOfTextView.add(textView);
         }

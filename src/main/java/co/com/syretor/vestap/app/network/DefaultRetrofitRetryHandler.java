@@ -12,13 +12,13 @@ import java.util.concurrent.TimeoutException;
  * lookups are retried, up to a set count; any other error ends the stream at once.
  */
 public class DefaultRetrofitRetryHandler implements BiPredicate<Integer, Throwable> {
-    private final int mInt;
+    private final int mMaxAttempts;
 
     /**
-     * i is the attempt count at which retrying stops; 1 or less means never retry.
+     * maxAttempts is the attempt count at which retrying stops; 1 or less means never retry.
      */
-    public DefaultRetrofitRetryHandler(int i) {
-        mInt = i;
+    public DefaultRetrofitRetryHandler(int maxAttempts) {
+        mMaxAttempts = maxAttempts;
     }
 
     public DefaultRetrofitRetryHandler() {
@@ -26,9 +26,9 @@ public class DefaultRetrofitRetryHandler implements BiPredicate<Integer, Throwab
     }
 
     @Override
-    public boolean test(Integer integer, Throwable e) {
+    public boolean test(Integer attempt, Throwable e) {
         // RxJava counts from 1, so with 3: (1,e) and (2,e) retry and (3,e) stops, giving 3
         // attempts in all.
-        return integer < mInt && (e instanceof SocketTimeoutException || e instanceof TimeoutException || e instanceof ConnectException || e instanceof UnknownHostException);
+        return attempt < mMaxAttempts && (e instanceof SocketTimeoutException || e instanceof TimeoutException || e instanceof ConnectException || e instanceof UnknownHostException);
     }
 }

@@ -134,8 +134,8 @@ public class AppPreferencesManager implements PreferencesManager {
   }
 
   @Override
-  public void setIp(String currentUserCounter) {
-    mPrefs.edit().putString(PREF_KEY_CURRENT_USER_IP, currentUserCounter).apply();
+  public void setIp(String currentUserIp) {
+    mPrefs.edit().putString(PREF_KEY_CURRENT_USER_IP, currentUserIp).apply();
   }
 
   @Override
@@ -144,8 +144,8 @@ public class AppPreferencesManager implements PreferencesManager {
   }
 
   @Override
-  public void setToken(String currentUserMobileNumber) {
-    mPrefs.edit().putString(PREF_KEY_CURRENT_USER_TOKEN, currentUserMobileNumber).apply();
+  public void setToken(String token) {
+    mPrefs.edit().putString(PREF_KEY_CURRENT_USER_TOKEN, token).apply();
   }
 
   @Override
