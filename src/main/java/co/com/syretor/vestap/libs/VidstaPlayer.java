@@ -64,6 +64,6 @@ public class VidstaPlayer extends FrameLayout {
 
 	private void toggleFullScreen() {
 		mFullScreen = !mFullScreen;
-		setSystemUiVisibility(mFullScreen ? View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : 0);
+		setSystemUiVisibility(mFullScreen ? View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : View.SYSTEM_UI_FLAG_VISIBLE);
 	}
 }

@@ -125,7 +125,7 @@ public class HomeNotificationModel implements Parcelable {
         if (o == this) return true;
         if (!(o instanceof HomeNotificationModel)) return false;
         HomeNotificationModel homeNotificationModel = (HomeNotificationModel) o;
-        return (Double.compare(this.id, homeNotificationModel.id) == 0);
+        return this.id == homeNotificationModel.id;
     }
 
     @Override
