@@ -20,7 +20,7 @@ public class Utils {
      * The options chosen in the poll being answered and, at the same index, their questions.
      */
     public static List<Integer> selectedIds = new ArrayList<>();
-    public static List<Integer> questionId = new ArrayList<>();
+    public static List<Integer> questionIds = new ArrayList<>();
 
     /**
      * An Iranian mobile number: 09 and nine more digits.

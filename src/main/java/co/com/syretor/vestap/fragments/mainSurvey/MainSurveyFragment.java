@@ -55,14 +55,14 @@ public final class MainSurveyFragment extends BaseDaggerFragment {
 
 
     /**
-     * param2 must be a Datum serialized with Gson. param1 is stored under "name" but is not read
+     * pollJson must be a Datum serialized with Gson. name is stored under "name" but is not read
      * in this class.
      */
-    public static MainSurveyFragment newInstance(String param1, String param2) {
+    public static MainSurveyFragment newInstance(String name, String pollJson) {
         MainSurveyFragment fragment = new MainSurveyFragment();
         Bundle args = new Bundle();
-        args.putString("name", param1);
-        args.putString("poll", param2);
+        args.putString("name", name);
+        args.putString("poll", pollJson);
         fragment.setArguments(args);
         return fragment;
     }

@@ -51,7 +51,7 @@ public class SecenderySueveyFragmentViewModel extends BaseViewModel {
         PollReplyRequestBody pollReplyRequestBody = new PollReplyRequestBody(mPrefManager.getDeviceId(),
                 Integer.parseInt(mPrefManager.getUserId()), pollId, answers);
         Log.e("pollReplyRequestBody", "pollReplyRequestBody : " + new Gson().toJson(pollReplyRequestBody));
-          Disposable disposableNewMessages = mRestManager
+        Disposable disposable = mRestManager
                 .pollReply(pollReplyRequestBody)
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
@@ -63,11 +63,11 @@ public class SecenderySueveyFragmentViewModel extends BaseViewModel {
                     }
                 });
         // Registering the subscription lets the shared CompositeDisposable cancel it when cleared.
-        mCompositeDisposable.add(disposableNewMessages);
+        mCompositeDisposable.add(disposable);
     }
 
 
-    public MutableLiveData<BaseModelResponseObject<Object>> getbBaseModelResponseNewMutableLiveData() {
+    public MutableLiveData<BaseModelResponseObject<Object>> getBaseModelResponseMutableLiveData() {
         return baseModelResponseMutableLiveData;
     }
 }

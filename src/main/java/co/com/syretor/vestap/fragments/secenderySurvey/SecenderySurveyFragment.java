@@ -87,7 +87,7 @@ public final class SecenderySurveyFragment extends BaseDaggerFragment {
      */
     private void initData() {
         Utils.selectedIds.clear();
-        Utils.questionId.clear();
+        Utils.questionIds.clear();
         if (datum.getPollQuestionLists().size() == 1) {
             txtPrevious.setVisibility(View.GONE);
             txtNext.setText("ثبت نهایی");
@@ -137,19 +137,19 @@ public final class SecenderySurveyFragment extends BaseDaggerFragment {
             // At least one selection is required. A null or empty list shows a toast instead of
             // sending.
             if (Utils.selectedIds != null && Utils.selectedIds.size() != 0){
-                // Answers pair Utils.questionId and Utils.selectedIds by index, so questionId
+                // Answers pair Utils.questionIds and Utils.selectedIds by index, so questionIds
                 // needs at least as many entries as selectedIds.
                 List<Answer> answers = new ArrayList<>();
                 for (int i = 0; i < Utils.selectedIds.size(); i++) {
                     Answer answer = new Answer();
-                    answer.QuestionId = Utils.questionId.get(i);
+                    answer.QuestionId = Utils.questionIds.get(i);
                     answer.OptionId = Utils.selectedIds.get(i);
                     answers.add(answer);
                 }
                 // The poll id comes from the first question, so all questions are expected to
                 // belong to one poll.
                 secenderySueveyFragmentViewModel.sendPollReply(datum.getPollQuestionLists().get(0).getPollId(),answers);
-                secenderySueveyFragmentViewModel.getbBaseModelResponseNewMutableLiveData().observe(this, (baseModelResponseObject) -> {
+                secenderySueveyFragmentViewModel.getBaseModelResponseMutableLiveData().observe(this, (baseModelResponseObject) -> {
                     getResult(baseModelResponseObject);
                 });
             }else {

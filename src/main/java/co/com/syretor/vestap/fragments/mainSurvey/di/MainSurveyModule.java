@@ -17,7 +17,7 @@ public abstract class MainSurveyModule {
    * return one instance while it lives.
    */
   @Provides
-  static MainSurveyFragmentViewModel provideViewModel(MainSurveyFragment activity, MainSurveyFragmentFactory factory) {
-    return ViewModelProviders.of(activity ,factory).get(MainSurveyFragmentViewModel.class);
+  static MainSurveyFragmentViewModel provideViewModel(MainSurveyFragment fragment, MainSurveyFragmentFactory factory) {
+    return ViewModelProviders.of(fragment ,factory).get(MainSurveyFragmentViewModel.class);
   }
 }

@@ -49,8 +49,8 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
 
         // Checkbox icon comes from the flag list, not from the option, so the flag list is the
         // only source of truth.
-        PollQuestionOptionList poll = data.get(position);
-        holder.title.setText(poll.getText());
+        PollQuestionOptionList option = data.get(position);
+        holder.title.setText(option.getText());
 
         if (selected.get(position)) {
             holder.imgSelected.setImageResource(R.drawable.ic_checkbox_marked);
@@ -62,19 +62,19 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
             if (isMultiSelect){
                 if (selected.get(position)) {
                     selected.set(position, false);
-                    Utils.questionId.remove(Utils.selectedIds.indexOf(data.get(position).getId()));
+                    Utils.questionIds.remove(Utils.selectedIds.indexOf(data.get(position).getId()));
                     Utils.selectedIds.remove(data.get(position).getId());
                 } else {
                     selected.set(position, true);
                     Utils.selectedIds.add(data.get(position).getId());
-                    Utils.questionId.add(data.get(position).getPollQuestionId());
+                    Utils.questionIds.add(data.get(position).getPollQuestionId());
                 }
                 notifyItemChanged(position);
             }else {
                 // Tapping the selected option again clears it, leaving no option chosen.
                 if (selected.get(position)){
                     selected.set(position, false);
-                    Utils.questionId.remove(Utils.selectedIds.indexOf(data.get(position).getId()));
+                    Utils.questionIds.remove(Utils.selectedIds.indexOf(data.get(position).getId()));
                     Utils.selectedIds.remove(data.get(position).getId());
                 }else {
                     // single select: clear the previously chosen option first
@@ -83,12 +83,12 @@ public class AnswersAdapter extends RecyclerView.Adapter<AnswersAdapter.MyViewHo
                     // choice to undo.
                     if (index>=0){
                         selected.set(index, false);
-                        Utils.questionId.remove(Utils.selectedIds.indexOf(data.get(index).getId()));
+                        Utils.questionIds.remove(Utils.selectedIds.indexOf(data.get(index).getId()));
                         Utils.selectedIds.remove(data.get(index).getId());
                     }
                     selected.set(position, true);
                     Utils.selectedIds.add(data.get(position).getId());
-                    Utils.questionId.add(data.get(position).getPollQuestionId());
+                    Utils.questionIds.add(data.get(position).getPollQuestionId());
                 }
                 // Up to two rows change here, the old choice and the new one, so every row is
                 // redrawn.
