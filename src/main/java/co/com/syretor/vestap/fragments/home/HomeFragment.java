@@ -106,9 +106,9 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
     /**
      * The given text is stored under the "name" argument.
      */
-    public static HomeFragment newInstance(String content) {
+    public static HomeFragment newInstance(String name) {
         Bundle args = new Bundle();
-        args.putString("name", content);
+        args.putString("name", name);
         HomeFragment homeFragment = new HomeFragment();
         homeFragment.setArguments(args);
         return homeFragment;
@@ -149,8 +149,7 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
             ivTutorial.setVisibility(View.GONE);
         }
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        rvHomeNotifications.setLayoutManager(layoutManager);
+        rvHomeNotifications.setLayoutManager(new LinearLayoutManager(getContext()));
         // A view made again for this instance shows the notifications already loaded.
         rvHomeNotifications.setAdapter(homeNewsAdapter);
 
@@ -207,14 +206,14 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
             return;
 
         homeFragmentViewModel.getPolls();
-        homeFragmentViewModel.getPollsData().observe(this, this::test);
+        homeFragmentViewModel.getPollsData().observe(this, this::storePollsData);
     }
 
     /**
      * Keeps the latest polls in Utils.pollsData. onIvNotificationClicked reads that field to
      * decide whether to open SurveyActivity.
      */
-    private void test(BaseModelResponse<Datum> baseModelResponse){
+    private void storePollsData(BaseModelResponse<Datum> baseModelResponse){
         Utils.pollsData = baseModelResponse;
     }
 
@@ -260,11 +259,11 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
     @BindView(R.id.llEmptyView)
     LinearLayout llEmptyView;
 
-    private MenuObject createMenuItems(int drawable) {
-        MenuObject close = new MenuObject();
-        close.setResource(drawable);
-        close.setMenuTextAppearanceStyle(R.style.MenuText);
-        return close;
+    private MenuObject createMenuItem(int drawable) {
+        MenuObject menuObject = new MenuObject();
+        menuObject.setResource(drawable);
+        menuObject.setMenuTextAppearanceStyle(R.style.MenuText);
+        return menuObject;
     }
 
     /**
@@ -274,11 +273,11 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
     private void initMenu() {
         List<MenuObject> menuObjects = new ArrayList<>();
 
-        menuObjects.add(createMenuItems(R.drawable.ic_close));
-        menuObjects.add(createMenuItems(R.drawable.ic_home_black_24dp));
-        menuObjects.add(createMenuItems(R.drawable.ic_account));
-        menuObjects.add(createMenuItems(R.drawable.ic_phone));
-        menuObjects.add(createMenuItems(R.drawable.ic_exit_to_app));
+        menuObjects.add(createMenuItem(R.drawable.ic_close));
+        menuObjects.add(createMenuItem(R.drawable.ic_home_black_24dp));
+        menuObjects.add(createMenuItem(R.drawable.ic_account));
+        menuObjects.add(createMenuItem(R.drawable.ic_phone));
+        menuObjects.add(createMenuItem(R.drawable.ic_exit_to_app));
 
         menuParams.setActionBarSize((int) getResources().getDimension(R.dimen.menu_size));
         menuParams.setMenuObjects(menuObjects);
@@ -463,7 +462,7 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
     /**
      * Requests WRITE_EXTERNAL_STORAGE. On grant, granted() opens the image picker.
      */
-    private void getPhoneStatePermission() {
+    private void getWritePermission() {
         Dexter.withActivity(getActivity())
                 .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new BasePermissionListener(this))
@@ -474,7 +473,7 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
 
     @OnClick(R.id.sdHomeProfile)
     public void onViewClicked() {
-        getPhoneStatePermission();
+        getWritePermission();
     }
 
     @Override
@@ -488,7 +487,7 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
             Uri resultUri = UCrop.getOutput(data);
             sdHomeProfile.setImageURI(resultUri);
 
-            doUp(new File(resultUri.getPath()));
+            uploadProfilePic(new File(resultUri.getPath()));
         } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
             showToast(R.string.upload_faild);
@@ -547,7 +546,7 @@ public final class HomeFragment extends BaseDaggerFragment implements OnMenuItem
      * Uploads the cropped image as multipart field "Pic" together with DeviceId and UserId. A null
      * result means the request or the JSON parse failed.
      */
-    private void doUp(File file) {
+    private void uploadProfilePic(File file) {
 
         Ion.with(getContext())
                 .load("https://app-host.example/api/user/change_profile_pic")

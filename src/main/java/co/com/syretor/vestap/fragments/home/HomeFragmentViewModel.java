@@ -49,18 +49,18 @@ public class HomeFragmentViewModel extends BaseViewModel {
         super(restManager, prefManager, compositeDisposable, schedulersFacade, toastLiveData);
     }
 
-    void sendSurvey(String pollAnswerId, String pollId, String poll_name, String notify_id) {
+    void sendSurvey(String title, String userId, String deviceId, String text) {
 
-        // Argument order follows the request body's constructor: poll_name comes before pollId,
+        // Argument order follows the request body's constructor: deviceId comes before userId,
         // the reverse of this method's parameters, and the last field is always null here.
-        disposable = mRestManager.sendSurvey(new SendSurveyRequestBody(pollAnswerId
-                , poll_name, pollId, notify_id , null))
+        disposable = mRestManager.sendSurvey(new SendSurveyRequestBody(title
+                , deviceId, userId, text , null))
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
                 .subscribe(response -> {
                             // setValue is only allowed on the main thread; this relies on
                             // observeOn(ui()) above.
-                            HomeFragmentViewModel.this.responseMutableLiveData.setValue(response);
+                            responseMutableLiveData.setValue(response);
                             Timber.i("data  send survey  : " + response.toString());
                             Timber.d("result response in send survey  : " + response.isResult());
 
@@ -90,7 +90,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 , mPrefManager.getUserId()))
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
-                .subscribe(response -> HomeFragmentViewModel.this.logoutLiveData.setValue(response),
+                .subscribe(response -> logoutLiveData.setValue(response),
                         new RxRetrofitErrorConsumer() {
                             @Override
                             public void handleError(Throwable throwable, int status) {
@@ -103,16 +103,16 @@ public class HomeFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the current step together with cancel_type and the stored user id.
+     * Sends the current step together with deviceId and the stored user id.
      */
-    void getNotifications(String receive_type, String cancel_type) {
+    void getNotifications(String userId, String deviceId) {
         Log.e("homelog", "step : " + step);
-        Disposable disposable = mRestManager.getNotifications(new GetNotificationsRequestBody(step, cancel_type,
+        Disposable disposable = mRestManager.getNotifications(new GetNotificationsRequestBody(step, deviceId,
                 mPrefManager.getUserId()))
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
                 .subscribe(response -> {
-                            HomeFragmentViewModel.this.baseModelResponseMutableLiveData.setValue(response);
+                            baseModelResponseMutableLiveData.setValue(response);
                             // step advances only after a successful response, so a failed call
                             // leaves it unchanged and the next call repeats the same step; two
                             // successes starting from 1 leave it at 3.
@@ -135,7 +135,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
         Disposable disposable = mRestManager.getPolls(mPrefManager.getUserId())
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
-                .subscribe(response -> HomeFragmentViewModel.this.polls.setValue(response),
+                .subscribe(response -> polls.setValue(response),
                         new RxRetrofitErrorConsumer() {
                             @Override
                             public void handleError(Throwable throwable, int status) {
