@@ -186,8 +186,8 @@ public final class RelationTeacherFragment extends BaseDaggerFragment {
         if (reportDialog.getWindow() == null) {
             return;
         }
-        // A color value of 0 is fully transparent, so only the dialog's own layout is visible.
-        reportDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A fully transparent background, so only the dialog's own layout is visible.
+        reportDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         reportDialog.show();
         // Callbacks in order: submit with the comment, cancel dismisses, and the third opens the
         // teacher picker.
@@ -306,7 +306,7 @@ public final class RelationTeacherFragment extends BaseDaggerFragment {
                 dialog.dismiss();
             }
         });
-        RecyclerView rv = (RecyclerView) dialog.findViewById(R.id.rvList);
+        RecyclerView rv = dialog.findViewById(R.id.rvList);
         rv.setLayoutManager(linearLayoutManager);
         rv.setAdapter(teacherRvAdapter);
 

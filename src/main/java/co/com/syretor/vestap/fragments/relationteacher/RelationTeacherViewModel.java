@@ -32,12 +32,12 @@ public class RelationTeacherViewModel extends BaseViewModel {
     Disposable teachersMessagesDisposable;
 
     /**
-     * The request body takes treatment before comment, which is the reverse of this method's
+     * The request body takes text before teacherId, which is the reverse of this method's
      * parameter order.
      */
-    void sendSurvey(String answer, String comment, String treatment) {
-        Disposable disposable = mRestManager.sendSurvey(new SendSurveyRequestBody(answer,
-                getDeviceId(), getUserId(), treatment, comment))
+    void sendSurvey(String title, String teacherId, String text) {
+        Disposable disposable = mRestManager.sendSurvey(new SendSurveyRequestBody(title,
+                getDeviceId(), getUserId(), text, teacherId))
                 .subscribeOn(mSchedulersFacade.io()).observeOn(mSchedulersFacade.ui())
                 .subscribe(response -> {
                             // setValue is allowed here because observeOn moves delivery to the ui

@@ -1,5 +1,6 @@
 package co.com.syretor.vestap.fragments.service;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -161,7 +162,7 @@ public final class ServiceFragment extends BaseDaggerFragment {
                 gMap.getUiSettings().setZoomControlsEnabled(false);
                 // The my-location layer is enabled only when ACCESS_FINE_LOCATION is granted;
                 // without it setMyLocationEnabled throws SecurityException.
-                if (checkWriteExternalPermission())
+                if (checkLocationPermission())
                     gMap.setMyLocationEnabled(true);
                 gMap.setOnMapLoadedCallback(() -> {
                     animateCamera();
@@ -230,8 +231,8 @@ public final class ServiceFragment extends BaseDaggerFragment {
     /**
      * Returns true only when ACCESS_FINE_LOCATION is granted to this app or its caller.
      */
-    private boolean checkWriteExternalPermission() {
-        String permission = "android.permission.ACCESS_FINE_LOCATION";
+    private boolean checkLocationPermission() {
+        String permission = Manifest.permission.ACCESS_FINE_LOCATION;
         int res = this.getContext().checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
     }

@@ -211,22 +211,22 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
             day3Programs.clear();
             day4Programs.clear();
             day5Programs.clear();
-            for (WeeklyProgramModel responseMutableLiveData : response.getData()) {
-                switch (Integer.parseInt(responseMutableLiveData.getWday())) {
+            for (WeeklyProgramModel program : response.getData()) {
+                switch (Integer.parseInt(program.getWday())) {
                     case 0:
-                        day1Programs.add(responseMutableLiveData);
+                        day1Programs.add(program);
                         break;
                     case 1:
-                        day2Programs.add(responseMutableLiveData);
+                        day2Programs.add(program);
                         break;
                     case 2:
-                        day3Programs.add(responseMutableLiveData);
+                        day3Programs.add(program);
                         break;
                     case 3:
-                        day4Programs.add(responseMutableLiveData);
+                        day4Programs.add(program);
                         break;
                     case 4:
-                        day5Programs.add(responseMutableLiveData);
+                        day5Programs.add(program);
                         break;
                 }
             }
@@ -374,8 +374,7 @@ public final class WeeklyScheduleFragment extends BaseDaggerFragment {
         JalaliCalendar jalaliCalendar = new JalaliCalendar(new GregorianCalendar(calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)));
-        String stringDate = jalaliCalendar.getDayOfWeekDayMonthString();
-        txtPresenseDate.setText(stringDate);
+        txtPresenseDate.setText(jalaliCalendar.getDayOfWeekDayMonthString());
 
     }
 

@@ -46,13 +46,12 @@ public class TeacherRelationViewModel {
         // NumberFormatException.
         String[] dateParts = date[0].split("-");
         // GregorianCalendar months count from zero, hence the minus one: 03 becomes 2.
-        ir.huri.jcal.JalaliCalendar faDate = new ir.huri.jcal.JalaliCalendar(
+        JalaliCalendar faDate = new JalaliCalendar(
                 new GregorianCalendar(
                         Integer.parseInt(dateParts[0])
                         ,Integer.parseInt(dateParts[1]) - 1
                         ,Integer.parseInt(dateParts[2])));
 
-        String mDate = faDate.getDayOfWeekDayMonthString();
-        return mDate;
+        return faDate.getDayOfWeekDayMonthString();
     }
 }

@@ -53,9 +53,7 @@ public class DaysAdapter extends RecyclerView.Adapter<DaysAdapter.ViewHolder> {
     @Override
     public DaysAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_day, parent, false);
-        DaysAdapter.ViewHolder viewHolder = new DaysAdapter.ViewHolder(view);
-
-        return viewHolder;
+        return new DaysAdapter.ViewHolder(view);
     }
 
     @Override
