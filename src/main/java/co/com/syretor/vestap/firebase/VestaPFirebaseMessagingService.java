@@ -43,18 +43,18 @@ public class VestaPFirebaseMessagingService extends FirebaseMessagingService {
             String description = remoteMessage.getData().containsKey("body") ? remoteMessage.getData().get("body") : "";
             String imageUrl = remoteMessage.getData().containsKey("image") ? remoteMessage.getData().get("image") : "";
 
-            Calendar call = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
 
             // Pads single-digit minutes, so 9:05 shows as "9:05", not "9:5".
-            String minute = call.get(Calendar.MINUTE) < 10 ? "0" + call.get(Calendar.MINUTE) : call.get(Calendar.MINUTE) + "";
-            String dateFormatTime = call.get(Calendar.HOUR_OF_DAY) + ":" + minute;
+            String minute = calendar.get(Calendar.MINUTE) < 10 ? "0" + calendar.get(Calendar.MINUTE) : calendar.get(Calendar.MINUTE) + "";
+            String dateFormatTime = calendar.get(Calendar.HOUR_OF_DAY) + ":" + minute;
             // An empty id is always passed, so the tap intent's "id" extra is always "".
             customNotificationView("", title, description, imageUrl, dateFormatTime);
         }
     }
 
     /* make custom notification view and display notification for this */
-    private void customNotificationView(String id, String title, String message, String imageUrl, String dateTc) {
+    private void customNotificationView(String id, String title, String message, String imageUrl, String time) {
         VestaPFirebaseMessagingService context = this;
         // Collapsed and expanded layouts are filled separately; only the collapsed one gets the
         // time.
@@ -62,7 +62,7 @@ public class VestaPFirebaseMessagingService extends FirebaseMessagingService {
         final RemoteViews notificationLayoutExpanded = new RemoteViews(getPackageName(), R.layout.notification_large);
         notificationLayout.setTextViewText(R.id.txtTitle, title);
         notificationLayout.setTextViewText(R.id.txtDescription, message);
-        notificationLayout.setTextViewText(R.id.txtDate, dateTc);
+        notificationLayout.setTextViewText(R.id.txtDate, time);
         notificationLayoutExpanded.setTextViewText(R.id.txtTitle, title);
         notificationLayoutExpanded.setTextViewText(R.id.txtDescription, message);
 
@@ -118,12 +118,12 @@ public class VestaPFirebaseMessagingService extends FirebaseMessagingService {
 
                 @Override
                 public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-                    customNotificationView(id, title, message, "", dateTc);
+                    customNotificationView(id, title, message, "", time);
                 }
 
                 @Override
                 public void onLoadingCancelled(String imageUri, View view) {
-                    customNotificationView(id, title, message, "", dateTc);
+                    customNotificationView(id, title, message, "", time);
                 }
             });
         } else {

@@ -117,22 +117,22 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
                 if (report.areAllPermissionsGranted()) {
 
                     LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                    Location loc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                    Location loc2 = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-                    Location loc3 = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+                    Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                    Location networkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    Location passiveLocation = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
                     // Network fix is preferred, then GPS, then passive. With none, the current
                     // coordinates stay at their last values, 0 at first.
-                    if (loc2 != null) {
-                        currentLongitude = loc2.getLongitude();
-                        currentLatitude = loc2.getLatitude();
+                    if (networkLocation != null) {
+                        currentLongitude = networkLocation.getLongitude();
+                        currentLatitude = networkLocation.getLatitude();
                         getLocations();
-                    } else if (loc != null) {
-                        currentLongitude = loc.getLongitude();
-                        currentLatitude = loc.getLatitude();
+                    } else if (gpsLocation != null) {
+                        currentLongitude = gpsLocation.getLongitude();
+                        currentLatitude = gpsLocation.getLatitude();
                         getLocations();
-                    } else if (loc3 != null) {
-                        currentLongitude = loc3.getLongitude();
-                        currentLatitude = loc3.getLatitude();
+                    } else if (passiveLocation != null) {
+                        currentLongitude = passiveLocation.getLongitude();
+                        currentLatitude = passiveLocation.getLatitude();
                         getLocations();
                     } else
                         getLocations();
@@ -231,7 +231,7 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
                 pickUp = new LatLng(35.711679, 51.4064288);
         }
         // setMyLocationEnabled needs fine location permission, which this check covers.
-        if (checkWriteExternalPermission())
+        if (checkLocationPermission())
             googleMapPickUp.setMyLocationEnabled(true);
 
         // A tap replaces the single marker, and the tapped point becomes the new pickup point.
@@ -249,7 +249,7 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
             else
                 takeOff = new LatLng(35.711679, 51.4064288);
         }
-        if (checkWriteExternalPermission())
+        if (checkLocationPermission())
             googleMapTakeOff.setMyLocationEnabled(true);
         googleMapTakeOff.setOnMapClickListener(takeOff -> {
             googleMapTakeOff.clear();
@@ -377,19 +377,19 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
                         .newLatLngZoom(takeOff, 15), 2000, null);
             }
 
-            if (checkWriteExternalPermission())
+            if (checkLocationPermission())
                 googleMap.setMyLocationEnabled(true);
             googleMap.getUiSettings().setZoomControlsEnabled(true);
             // Taps write the activity's point at once, so the change stays even if the dialog
             // closes without Save.
-            googleMap.setOnMapClickListener(pickUp -> {
+            googleMap.setOnMapClickListener(point -> {
 
                 if (type == 0)
-                    this.pickUp = pickUp;
+                    this.pickUp = point;
                 else
-                    this.takeOff = pickUp;
+                    this.takeOff = point;
                 googleMap.clear();
-                googleMap.addMarker(new MarkerOptions().position(pickUp).title(type == 0 ? "موقعیت رفت" : "موقعیت برگشت"));
+                googleMap.addMarker(new MarkerOptions().position(point).title(type == 0 ? "موقعیت رفت" : "موقعیت برگشت"));
             });
         });
 
@@ -429,7 +429,7 @@ public final class ServiceInfoActivity extends BaseDaggerCompatActivity {
     /**
      * Checks fine location permission, which setMyLocationEnabled needs.
      */
-    private boolean checkWriteExternalPermission() {
+    private boolean checkLocationPermission() {
         String permission = Manifest.permission.ACCESS_FINE_LOCATION;
         int res = this.checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);

@@ -34,18 +34,18 @@ public class ServiceInfoViewModel extends BaseViewModel {
     }
 
     //Register pick up - take off info
-    void setServiceInfo(String locationIdPickup, String locationIdTakeOff, String serviceBool, String notes) {
+    void setServiceInfo(String pickUpPoint, String pickUpAddress, String dismountPoint, String dismountAddress) {
         // The student id is read when this is called, not when the view model is built.
-        Disposable disposable = mRestManager.setServiceInfo(new SetServiceInfoBody(getStudentId(), locationIdPickup, locationIdTakeOff, serviceBool, notes))
+        Disposable disposable = mRestManager.setServiceInfo(new SetServiceInfoBody(getStudentId(), pickUpPoint, pickUpAddress, dismountPoint, dismountAddress))
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
-                .subscribe(registerFinalResponse -> {
+                .subscribe(response -> {
                     // setValue must run on the main thread. It depends on the ui scheduler above
                     // delivering there.
-                    responseMutableLiveData.setValue(registerFinalResponse);
+                    responseMutableLiveData.setValue(response);
 
-                    Timber.i("data register final : " + registerFinalResponse.toString());
-                    Timber.d("result response register final viewModel : " + registerFinalResponse.isResult());
+                    Timber.i("data register final : " + response.toString());
+                    Timber.d("result response register final viewModel : " + response.isResult());
 
                 }, new RxRetrofitErrorConsumer() {
                     @Override
@@ -69,11 +69,11 @@ public class ServiceInfoViewModel extends BaseViewModel {
         Disposable disposable = mRestManager.getLocations(getStudentId())
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
-                .subscribe(registerFinalResponse -> {
-                    locationsLiveData.setValue(registerFinalResponse);
+                .subscribe(response -> {
+                    locationsLiveData.setValue(response);
 
-                    Timber.i("data register final : " + registerFinalResponse.toString());
-                    Timber.d("result response register final viewModel : " + registerFinalResponse.isResult());
+                    Timber.i("data register final : " + response.toString());
+                    Timber.d("result response register final viewModel : " + response.isResult());
 
                 }, new RxRetrofitErrorConsumer() {
                     @Override

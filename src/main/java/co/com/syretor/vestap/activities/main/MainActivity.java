@@ -29,6 +29,7 @@ import co.com.syretor.vestap.R;
 import co.com.syretor.vestap.base.BaseDaggerCompatActivity;
 import co.com.syretor.vestap.base.BasePermissionListener;
 import co.com.syretor.vestap.base.BasePermissionRequestError;
+import co.com.syretor.vestap.firebase.QuickstartPreferences;
 import co.com.syretor.vestap.fragments.home.HomeFragment;
 import co.com.syretor.vestap.view.CustomViewPager;
 
@@ -77,7 +78,7 @@ public final class MainActivity extends BaseDaggerCompatActivity implements
   protected void onResume() {
     super.onResume();
     LocalBroadcastManager.getInstance(this).registerReceiver(mRegistrationBroadcastReceiver,
-        new IntentFilter("registrationComplete"));
+        new IntentFilter(QuickstartPreferences.REGISTRATION_COMPLETE));
   }
 
   @Override
@@ -220,8 +221,7 @@ public final class MainActivity extends BaseDaggerCompatActivity implements
     this.doubleBackToExitPressedOnce = true;
     showToast("برای خروج از برنامه دوباره کلیک کنید");
 
-    final MainActivity activity = this;
-    new Handler().postDelayed(() -> activity.doubleBackToExitPressedOnce = false, 2000);
+    new Handler().postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
   }
 
   @Override

@@ -230,12 +230,10 @@ public final class RelationTeacherDetailActivity extends BaseDaggerCompatActivit
      * months from 0.
      */
     String getDate(String utc) {
-        JalaliCalendar jalaliCalendar;
         String inputDate = utc.split("T")[0];
         String[] formattedInputDate = inputDate.split("-");
         GregorianCalendar gregorianCalendar = new GregorianCalendar(Integer.parseInt(formattedInputDate[0]), Integer.parseInt(formattedInputDate[1]) - 1, Integer.parseInt(formattedInputDate[2]));
-        jalaliCalendar = new JalaliCalendar(gregorianCalendar);
-        return jalaliCalendar.getDayOfWeekDayMonthString();
+        return new JalaliCalendar(gregorianCalendar).getDayOfWeekDayMonthString();
     }
 
     @OnClick(R.id.icBack)
@@ -279,7 +277,7 @@ public final class RelationTeacherDetailActivity extends BaseDaggerCompatActivit
     }
 
     @Override
-    public void granted(String type) {
+    public void granted(String permission) {
         showToast(R.string.downloading_file);
 
         // Naming the file after the current millisecond gives each save a new file instead of
@@ -296,7 +294,7 @@ public final class RelationTeacherDetailActivity extends BaseDaggerCompatActivit
      * A denial is silent: no toast and no retry.
      */
     @Override
-    public void denied(String type, boolean isPermanentDenied) {
+    public void denied(String permission, boolean isPermanentDenied) {
 
     }
 }

@@ -108,7 +108,7 @@ public final class SingleNotifyActivity extends BaseDaggerCompatActivity impleme
         dialog.findViewById(R.id.imgClose).setOnClickListener(v -> dialog.dismiss());
         // Saving first asks for storage permission. The download and file write happen later in
         // granted().
-        dialog.findViewById(R.id.txtSave).setOnClickListener(v -> getPhoneStatePermission());
+        dialog.findViewById(R.id.txtSave).setOnClickListener(v -> getWritePermission());
         // The bitmap is fetched again and set only when ready, so the dialog can appear before its
         // image does.
         Glide.with(this)
@@ -136,17 +136,17 @@ public final class SingleNotifyActivity extends BaseDaggerCompatActivity impleme
      * <root>/Captures/12345.jpg.
      */
     public void write(String filename, Bitmap bmp) {
-        String extr = Environment.getExternalStorageDirectory().toString();
-        File mFolder = new File(extr + "/Captures/", filename + ".jpg");
+        String root = Environment.getExternalStorageDirectory().toString();
+        File file = new File(root + "/Captures/", filename + ".jpg");
         // Only the parent folder is created here; FileOutputStream creates the file itself.
-        if (!mFolder.exists()) mFolder.getParentFile().mkdirs();
-        try (OutputStream fos = new FileOutputStream(mFolder)) {
+        if (!file.exists()) file.getParentFile().mkdirs();
+        try (OutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             // insertImage adds the written file to the media store, using the file name as both
             // title and description.
             MediaStore.Images.Media.insertImage(getContentResolver(),
-                    mFolder.getAbsolutePath(), mFolder.getName(), mFolder.getName());
+                    file.getAbsolutePath(), file.getName(), file.getName());
             showToast(R.string.saved);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -157,7 +157,7 @@ public final class SingleNotifyActivity extends BaseDaggerCompatActivity impleme
         }
     }
 
-    private void getPhoneStatePermission() {
+    private void getWritePermission() {
         // onSameThread delivers the result on the calling thread. BasePermissionListener reports
         // back through granted() or denied().
         Dexter.withActivity(this)

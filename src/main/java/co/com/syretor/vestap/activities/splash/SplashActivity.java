@@ -178,7 +178,7 @@ public final class SplashActivity extends BaseDaggerCompatActivity implements Ba
     }
 
     private void callOpenApp() {
-        viewModel.OpenAppRequestBody();
+        viewModel.openApp();
     }
 
     private void getPermission() {

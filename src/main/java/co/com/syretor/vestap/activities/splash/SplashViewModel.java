@@ -34,7 +34,7 @@ public class SplashViewModel extends BaseViewModel {
     void saveAndroidId(String android_id){ mPrefManager.setDeviceId(android_id); }
     String getLoginMode(){ return mPrefManager.getLoginMode(); }
 
-    void OpenAppRequestBody() {
+    void openApp() {
         if (FirebaseInstanceId.getInstance().getToken() != null && !FirebaseInstanceId.getInstance().getToken().equals("")) {
             Disposable disposable = mRestManager.openapp(new OpenAppRequestBody(mPrefManager.getUserId(), mPrefManager.getDeviceId(),
                     FirebaseInstanceId.getInstance().getToken()))
