@@ -2,10 +2,6 @@ package co.com.syretor.vestap.requestbody;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * Named after what CompleteRegisterActivity passes, through the view model's differently named
- * parameters.
- */
 public class RegisterFinalRequestBody {
 
     @SerializedName("UserId")

@@ -56,7 +56,7 @@ public final class ForgetPassActivity extends BaseDaggerCompatActivity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(co.com.syretor.vestap.R.layout.activity_forget_pass);
+    setContentView(R.layout.activity_forget_pass);
     // Binding must follow setContentView because the lookups search the inflated layout. The
     // returned unbinder is released in onDestroy.
     unbinder = ButterKnife.bind(this);
@@ -109,18 +109,18 @@ public final class ForgetPassActivity extends BaseDaggerCompatActivity {
     onBackPressed();
   }
 
-  private void receivedData(BaseModelResponse<Object> responseStudentInfo) {
+  private void receivedData(BaseModelResponse<Object> response) {
     hideProgressbar();
     // A null value leaves the screen as it is; the dialog has already been hidden above.
-    if (responseStudentInfo == null) return;
-    if (responseStudentInfo.isResult()) {
+    if (response == null) return;
+    if (response.isResult()) {
       // On success this goes to login, shows the sent notice, and finishes, so back does not
       // return to this screen.
       startActivity(new Intent(this, LoginActivity.class));
       showToast(R.string.newsmssend);
       finish();
-    } else if (responseStudentInfo.isMessageFlag()) {
-      showToast(responseStudentInfo.getErrorMessage());
+    } else if (response.isMessageFlag()) {
+      showToast(response.getErrorMessage());
     }
   }
 
@@ -133,7 +133,7 @@ public final class ForgetPassActivity extends BaseDaggerCompatActivity {
     }
     showProgressbar();
     viewModel.forgetPass(txtPhone.getText().toString());
-    viewModel.getStudentInfoModelMutableLiveData().observe(this, responseStudentInfo -> receivedData(responseStudentInfo));
+    viewModel.getForgetPassLiveData().observe(this, response -> receivedData(response));
   }
 
   @Override

@@ -25,15 +25,15 @@ public class ForgetPassActivityViewModel extends BaseViewModel {
   /**
    * Simple ViewModel constructor.
    */
-  ForgetPassActivityViewModel(@NonNull RestManager mRestManager, @NonNull PreferencesManager mPrefManager, @NonNull CompositeDisposable mDisposables, @NonNull SchedulersFacade mSchedulersFacade, @NonNull SingleLiveData<Integer> mToastLiveData) {
-    super(mRestManager, mPrefManager, mDisposables, mSchedulersFacade, mToastLiveData);
+  ForgetPassActivityViewModel(@NonNull RestManager restManager, @NonNull PreferencesManager prefManager, @NonNull CompositeDisposable disposables, @NonNull SchedulersFacade schedulersFacade, @NonNull SingleLiveData<Integer> toastLiveData) {
+    super(restManager, prefManager, disposables, schedulersFacade, toastLiveData);
   }
 
-  void forgetPass(String mobilCode) {
+  void forgetPass(String mobileNumber) {
     // The call runs on the io scheduler, and the result is handled on the ui scheduler. setValue
     // below depends on that, because it may only be called on the main thread.
     Disposable disposable = mRestManager
-            .forgetPassword(new ForgetPasswordRequestBody(getDeviceId(),mobilCode))
+            .forgetPassword(new ForgetPasswordRequestBody(getDeviceId(),mobileNumber))
             .subscribeOn(mSchedulersFacade.io())
             .observeOn(mSchedulersFacade.ui())
             .subscribe(response -> forgetPassLiveData.setValue(response),
@@ -42,14 +42,14 @@ public class ForgetPassActivityViewModel extends BaseViewModel {
                       public void handleError(Throwable e, int errorMessage) {
                         // Errors go out as a message id through the shared toast live data, not
                         // the response live data, so receivedData is not called for them.
-                        ForgetPassActivityViewModel.this.mToastLiveData.postValue(errorMessage);
+                        mToastLiveData.postValue(errorMessage);
                       }
                     });
     // Kept in the composite so this request is disposed together with the others.
     mCompositeDisposable.add(disposable);
   }
 
-  public MutableLiveData<BaseModelResponse<Object>> getStudentInfoModelMutableLiveData() {
+  public MutableLiveData<BaseModelResponse<Object>> getForgetPassLiveData() {
     return forgetPassLiveData;
   }
 

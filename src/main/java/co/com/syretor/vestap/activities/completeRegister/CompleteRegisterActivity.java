@@ -107,8 +107,7 @@ public final class CompleteRegisterActivity extends BaseDaggerCompatActivity {
     @OnClick(R.id.txtConfirmCompleteInfo)
     public void onViewClicked() {
 
-        // viewModel is set in onCreate only when there is no saved state, so after the activity is
-        // recreated it stays null and clicks do nothing.
+        // viewModel is set in onCreate on every create, so a click before that does nothing.
         if (viewModel == null) return;
 
         if (validation()) {

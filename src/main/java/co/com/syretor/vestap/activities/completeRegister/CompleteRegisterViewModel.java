@@ -38,13 +38,13 @@ public class CompleteRegisterViewModel extends BaseViewModel {
     }
 
 
-    void registerCompleteInfo(String firstName, String lastName, String idCode, String gender, String
-            address, String job, String position) {
+    void registerCompleteInfo(String userId, String deviceId, String firstName, String lastName, String
+            education, String job, String address) {
 
         // The request runs on the io scheduler and callbacks arrive on the ui scheduler. setValue
         // below must run on the main thread, so it relies on ui being that thread.
-        Disposable disposable = mRestManager.registerFinal(new RegisterFinalRequestBody(firstName, lastName, idCode,
-                gender, address, job, position))
+        Disposable disposable = mRestManager.registerFinal(new RegisterFinalRequestBody(userId, deviceId, firstName,
+                lastName, education, job, address))
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
                 .subscribe(response -> {

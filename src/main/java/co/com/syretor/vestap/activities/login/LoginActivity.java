@@ -119,18 +119,18 @@ public final class LoginActivity extends BaseDaggerCompatActivity {
      * Runs for each value of the login LiveData. On success getData() must hold at least one entry
      * with parent, student model and school set; only entry 0 is read.
      */
-    private void receivedData(BaseModelResponse<StudentInfoModel> studentRegisterModelBaseModelResponse) {
+    private void receivedData(BaseModelResponse<StudentInfoModel> response) {
         hideProgressbar();
-        if (studentRegisterModelBaseModelResponse != null) {
-            if (studentRegisterModelBaseModelResponse.isResult()) {
+        if (response != null) {
+            if (response.isResult()) {
                 viewModel.setLoginMode();
                 // The numeric id is stored as a string by appending "".
-                viewModel.setUserId(studentRegisterModelBaseModelResponse.getData().get(0).getId() + "");
-                viewModel.setServiceFlag(studentRegisterModelBaseModelResponse.getData().get(0).isServiceFlag());
-                viewModel.setStudentInfo(studentRegisterModelBaseModelResponse.getData().get(0).getParent().getStudentModel().getFullName(),
-                        studentRegisterModelBaseModelResponse.getData().get(0).getParent().getStudentId());
-                viewModel.setSchoolInfo(studentRegisterModelBaseModelResponse.getData().get(0).getSchoolModel().getName());
-                viewModel.setAvatar(studentRegisterModelBaseModelResponse.getData().get(0).getParent().getStudentModel().getImage());
+                viewModel.setUserId(response.getData().get(0).getId() + "");
+                viewModel.setServiceFlag(response.getData().get(0).isServiceFlag());
+                viewModel.setStudentInfo(response.getData().get(0).getParent().getStudentModel().getFullName(),
+                        response.getData().get(0).getParent().getStudentId());
+                viewModel.setSchoolInfo(response.getData().get(0).getSchoolModel().getName());
+                viewModel.setAvatar(response.getData().get(0).getParent().getStudentModel().getImage());
                 // finish() removes this screen from the back stack, so Back from MainActivity does
                 // not return here.
                 startActivity(new Intent(LoginActivity.this, MainActivity.class));
@@ -138,8 +138,8 @@ public final class LoginActivity extends BaseDaggerCompatActivity {
             } else {
                 // If the result is false and messageFlag is false, nothing is shown; the dialog
                 // has already been dismissed above.
-                if (studentRegisterModelBaseModelResponse.isMessageFlag()) {
-                    showToast(studentRegisterModelBaseModelResponse.getErrorMessage());
+                if (response.isMessageFlag()) {
+                    showToast(response.getErrorMessage());
                 }
             }
         }

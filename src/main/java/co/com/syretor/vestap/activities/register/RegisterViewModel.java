@@ -30,12 +30,12 @@ public class RegisterViewModel
      * Package-private; RegisterViewModelFactory builds it from its injected dependencies.
      */
     RegisterViewModel(
-            @NonNull RestManager _restManager,
-            @NonNull PreferencesManager _prefManager,
-            @NonNull CompositeDisposable _disposables,
-            @NonNull SchedulersFacade _schedulersFacade,
-            @NonNull SingleLiveData<Integer> _toastLiveData) {
-        super(_restManager, _prefManager, _disposables, _schedulersFacade, _toastLiveData);
+            @NonNull RestManager restManager,
+            @NonNull PreferencesManager prefManager,
+            @NonNull CompositeDisposable disposables,
+            @NonNull SchedulersFacade schedulersFacade,
+            @NonNull SingleLiveData<Integer> toastLiveData) {
+        super(restManager, prefManager, disposables, schedulersFacade, toastLiveData);
     }
 
     /**
@@ -49,9 +49,9 @@ public class RegisterViewModel
      * Network work runs on the io scheduler, and the result arrives on the ui scheduler, where
      * setValue is allowed.
      */
-    void registerStep1(String nationalCode, String deviceId, String mobileNumber, int parentId) {
+    void registerStep1(String nationalCode, String deviceId, String mobileNumber, int parentTypeId) {
         Disposable disposable = mRestManager.registerStep1(new RegisterStep1RequestBody(nationalCode, deviceId, mobileNumber,
-                String.valueOf(parentId)))
+                String.valueOf(parentTypeId)))
                 .subscribeOn(mSchedulersFacade.io())
                 .observeOn(mSchedulersFacade.ui())
                 .subscribe(data -> {
@@ -75,8 +75,8 @@ public class RegisterViewModel
         mCompositeDisposable.add(disposable);
     }
 
-    void setParentTypeId(int parentId) {
-        mPrefManager.setParentTypeId(parentId);
+    void setParentTypeId(int parentTypeId) {
+        mPrefManager.setParentTypeId(parentTypeId);
     }
 
     void setUserId(String usrId) {
@@ -91,8 +91,8 @@ public class RegisterViewModel
         mPrefManager.setNationalCode(nationalCode);
     }
 
-    void setSchoolInfo(String SchoolInfo){
-        mPrefManager.setSchoolInfo(SchoolInfo);
+    void setSchoolInfo(String schoolInfo){
+        mPrefManager.setSchoolInfo(schoolInfo);
     }
 
     String getNationalCode() {
