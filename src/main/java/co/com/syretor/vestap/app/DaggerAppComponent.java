@@ -27,8 +27,8 @@ import co.com.syretor.vestap.activities.main.MainActivity_MembersInjector;
 import co.com.syretor.vestap.activities.main.MainVPAdapter;
 import co.com.syretor.vestap.activities.main.di.MainActivityModule_ProvideMainVPAdapterFactory;
 import co.com.syretor.vestap.activities.main.di.MainFragmentsModule_BindHomeFragment;
-import co.com.syretor.vestap.activities.main.di.MainFragmentsModule_BindNewsFragment;
-import co.com.syretor.vestap.activities.main.di.MainFragmentsModule_BindPrivateNotifFragment;
+import co.com.syretor.vestap.activities.main.di.MainFragmentsModule_BindServiceFragment;
+import co.com.syretor.vestap.activities.main.di.MainFragmentsModule_BindRelationTeacherFragment;
 import co.com.syretor.vestap.activities.main.di.MainFragmentsModule_BindWeeklyScheduleFragment;
 import co.com.syretor.vestap.activities.register.RegisterActivity;
 import co.com.syretor.vestap.activities.register.RegisterActivity_MembersInjector;
@@ -552,7 +552,7 @@ public final class DaggerAppComponent implements AppComponent {
       implements BuildersModule_BindMainActivity.MainActivitySubcomponent {
     private MainActivity seedInstance;
 
-    private Provider<MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent.Builder>
+    private Provider<MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent.Builder>
         serviceFragmentSubcomponentBuilderProvider;
 
     private Provider<MainFragmentsModule_BindWeeklyScheduleFragment.WeeklyScheduleFragmentSubcomponent.Builder>
@@ -561,7 +561,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MainFragmentsModule_BindHomeFragment.HomeFragmentSubcomponent.Builder>
         homeFragmentSubcomponentBuilderProvider;
 
-    private Provider<MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent.Builder>
+    private Provider<MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent.Builder>
         relationTeacherFragmentSubcomponentBuilderProvider;
 
     private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
@@ -572,9 +572,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final MainActivitySubcomponentBuilder builder) {
       this.serviceFragmentSubcomponentBuilderProvider =
-          new Provider<MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent.Builder>() {
+          new Provider<MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent.Builder>() {
             @Override
-            public MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent.Builder get() {
+            public MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent.Builder get() {
               return new ServiceFragmentSubcomponentBuilder();
             }
           };
@@ -597,9 +597,9 @@ public final class DaggerAppComponent implements AppComponent {
           };
       this.relationTeacherFragmentSubcomponentBuilderProvider =
           new Provider<
-              MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent.Builder>() {
+              MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent.Builder>() {
             @Override
-            public MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent
+            public MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent
                     .Builder
                 get() {
               return new RelationTeacherFragmentSubcomponentBuilder();
@@ -670,11 +670,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ServiceFragmentSubcomponentBuilder
-        extends MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent.Builder {
+        extends MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent.Builder {
       private ServiceFragment seedInstance;
 
       @Override
-      public MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent build() {
+      public MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(ServiceFragment.class.getCanonicalName() + " must be set");
         }
@@ -693,7 +693,7 @@ public final class DaggerAppComponent implements AppComponent {
      * unscoped factories.
      */
     private final class ServiceFragmentSubcomponentImpl
-        implements MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent {
+        implements MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent {
       private Provider<ServiceFragment> seedInstanceProvider;
 
       private ServiceViewModelFactory_Factory serviceViewModelFactoryProvider;
@@ -913,12 +913,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class RelationTeacherFragmentSubcomponentBuilder
-        extends MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent
+        extends MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent
             .Builder {
       private RelationTeacherFragment seedInstance;
 
       @Override
-      public MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent build() {
+      public MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               RelationTeacherFragment.class.getCanonicalName() + " must be set");
@@ -937,7 +937,7 @@ public final class DaggerAppComponent implements AppComponent {
      * layout manager and a view model provider.
      */
     private final class RelationTeacherFragmentSubcomponentImpl
-        implements MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent {
+        implements MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent {
       private Provider<RelationTeacherFragment> seedInstanceProvider;
 
       private TeacherRelationRvAdapter_Factory teacherRelationRvAdapterProvider;

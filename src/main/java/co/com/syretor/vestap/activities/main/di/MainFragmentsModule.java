@@ -28,13 +28,13 @@ public abstract class MainFragmentsModule {
      * Declara el Fragment de servicios
      */
     @ContributesAndroidInjector(modules = {ServiceFragmentModule.class})
-    abstract ServiceFragment bindNewsFragment();
+    abstract ServiceFragment bindServiceFragment();
 
     /**
      * Declara el Fragment de relación con los profesores
      */
     @ContributesAndroidInjector(modules = {RelationTeacherModule.class})
-    abstract RelationTeacherFragment bindPrivateNotifFragment();
+    abstract RelationTeacherFragment bindRelationTeacherFragment();
 
     /**
      * Declara el Fragment del horario semanal

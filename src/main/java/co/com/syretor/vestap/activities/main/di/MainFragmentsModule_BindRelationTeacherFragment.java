@@ -16,12 +16,12 @@ import dagger.multibindings.IntoMap;
  * Makes RelationTeacherFragmentSubcomponent a child of whichever component installs this module,
  * so RelationTeacherFragment is injected with RelationTeacherModule bindings.
  */
-@Module(subcomponents = MainFragmentsModule_BindPrivateNotifFragment.RelationTeacherFragmentSubcomponent.class)
-public abstract class MainFragmentsModule_BindPrivateNotifFragment {
+@Module(subcomponents = MainFragmentsModule_BindRelationTeacherFragment.RelationTeacherFragmentSubcomponent.class)
+public abstract class MainFragmentsModule_BindRelationTeacherFragment {
   /**
    * The class only carries bindings and is never instantiated.
    */
-  private MainFragmentsModule_BindPrivateNotifFragment() {}
+  private MainFragmentsModule_BindRelationTeacherFragment() {}
 
   /**
    * Adds the builder to the fragment injector map under RelationTeacherFragment.class. A duplicate

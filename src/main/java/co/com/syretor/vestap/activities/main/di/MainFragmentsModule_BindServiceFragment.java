@@ -16,12 +16,12 @@ import dagger.multibindings.IntoMap;
  * Makes ServiceFragmentSubcomponent a child of whichever component installs this module, so
  * ServiceFragment is injected with ServiceFragmentModule bindings.
  */
-@Module(subcomponents = MainFragmentsModule_BindNewsFragment.ServiceFragmentSubcomponent.class)
-public abstract class MainFragmentsModule_BindNewsFragment {
+@Module(subcomponents = MainFragmentsModule_BindServiceFragment.ServiceFragmentSubcomponent.class)
+public abstract class MainFragmentsModule_BindServiceFragment {
   /**
    * The class only carries bindings and is never instantiated.
    */
-  private MainFragmentsModule_BindNewsFragment() {}
+  private MainFragmentsModule_BindServiceFragment() {}
 
   /**
    * Adds the builder to the fragment injector map under ServiceFragment.class. A second entry with
